@@ -1,0 +1,599 @@
+package valvadex.ai_tbolz86.Depression;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch body for the procedures of Options, laid out like the one for NewAge. A selector must
+ * be listed in both the match and the apply method of the same arity. Without the match entry the
+ * call never reaches apply; without the apply entry it falls through to ModuleBody.
+ */
+public class Options$frame extends ModuleBody
+{
+  /**
+   * The form instance that instance-level selectors are forwarded to. It must be assigned before
+   * any of them is applied, because every non-static case dereferences it.
+   */
+  Options $main;
+
+  /**
+   * One-argument calls. Procedures without a result yield Values.empty, never null.
+   */
+  public Object apply1(ModuleMethod method, Object value) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 1:  $main.androidLogForm(value);
+        break;
+      // Selector 3 is shared with apply2, so the argument count picks the lookupInFormEnvironment
+      // overload: one argument here, two there.
+      case 3:  Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        // The index given to WrongType is the 1-based position of the bad argument in the named
+        // procedure.
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return $main.lookupInFormEnvironment(lookupSymbol);
+      case 5:  Symbol boundSymbol;
+      try
+      {
+        boundSymbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so it can be returned as an Object.
+      return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:  $main.addToFormDoAfterCreation(value);
+        break;
+      case 11:  $main.sendError(value);
+        break;
+      case 12:  $main.processException(value);
+        break;
+      default:
+        return super.apply1(method, value);
+    }
+    return Values.empty;
+  }
+
+  // -786431 and the following values report a type mismatch on argument 1, 2, ...
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    switch (proc.selector)
+    {
+      // Untyped arguments are stored exactly as received, null included.
+      case 1:  context.value1 = value;
+        context.proc = proc;
+        // pc tells the caller how many value slots hold arguments, here one.
+        context.pc = 1;
+        return 0;
+      case 3:  if (! (value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+    case 5:  if (! (value instanceof Symbol))
+      return -786431;
+    context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 10:  context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 11:  context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 12:  if (! (value instanceof Options))
+      return -786431;
+    context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, value, context);
+  }
+
+  /**
+   * Two-argument calls. Selectors 2 and 6 return Values.empty directly; 7 and 9 break to the
+   * common return below the switch.
+   */
+  public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 2:  Symbol formSymbol;
+      try
+      {
+        formSymbol = (Symbol)first;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, first);
+      }
+      $main.addToFormEnvironment(formSymbol, second);
+      return Values.empty;
+      case 3:  Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)first;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, first);
+      }
+      return $main.lookupInFormEnvironment(lookupSymbol, second);
+      case 6:  Symbol globalSymbol;
+      try
+      {
+        globalSymbol = (Symbol)first;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, first);
+      }
+      $main.addToGlobalVarEnvironment(globalSymbol, second);
+      return Values.empty;
+      case 7:  $main.addToEvents(first, second);
+        break;
+      case 9:  $main.addToGlobalVars(first, second);
+        break;
+      // Whatever lookupHandler returns is handed back unchanged.
+      case 14:  return $main.lookupHandler(first, second);
+      default:
+        return super.apply2(method, first, second);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Only the first argument of selectors 2, 3 and 6 is type-checked, in step with the Symbol casts
+   * in apply2. The second argument always passes through untouched.
+   */
+  public int match2(ModuleMethod proc, Object first, Object second, CallContext context)
+  {
+    switch (proc.selector)
+    {
+      case 2:  if (! (first instanceof Symbol))
+        return -786431;
+      context.value1 = first;
+        context.value2 = second;
+        context.proc = proc;
+        context.pc = 2;
+        return 0;
+    case 3:  if (! (first instanceof Symbol))
+      return -786431;
+    context.value1 = first;
+      context.value2 = second;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 6:  if (! (first instanceof Symbol))
+      return -786431;
+    context.value1 = first;
+      context.value2 = second;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7:  context.value1 = first;
+      context.value2 = second;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 9:  context.value1 = first;
+      context.value2 = second;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 14:  context.value1 = first;
+      context.value2 = second;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(proc, first, second, context);
+  }
+
+  /**
+   * Four-argument calls. Selector 8 forwards all four arguments unchecked. Selector 13 casts them
+   * one at a time, so only the first one of the wrong type is reported.
+   */
+  public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 8:  $main.addToComponents(first, second, third, fourth);
+        break;
+      case 13:  Component component;
+      try
+      {
+        component = (Component)first;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, first);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)second;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, second);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)third;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, third);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])fourth;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, fourth);
+      }
+      // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, first, second, third, fourth);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Checks run left to right and stop at the first mismatch. Slots assigned before that point stay
+   * in the context.
+   */
+  public int match4(ModuleMethod proc, Object first, Object second, Object third, Object fourth, CallContext context)
+  {
+    switch (proc.selector)
+    {
+      case 8:  context.value1 = first;
+        context.value2 = second;
+        context.value3 = third;
+        context.value4 = fourth;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+      case 13:  if (! (first instanceof Options))
+        return -786431;
+      context.value1 = first;
+        if (! (second instanceof Component))
+          return -786430;
+        context.value2 = second;
+        if (! (third instanceof String))
+          return -786429;
+        context.value3 = third;
+        if (! (fourth instanceof String))
+          return -786428;
+        context.value4 = fourth;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+    }
+    return super.match4(proc, first, second, third, fourth, context);
+  }
+
+  /**
+   * Zero-argument calls covering selectors 15 to 48. Selector 16 runs $define on the instance and
+   * yields Values.empty. Every other selector returns the result of a static Options method and
+   * never touches $main. Adding a selector here needs a matching case in match0.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 15:
+        // Storing the result in a local changes nothing; it is returned as is.
+        Object lambda2Result = Options.lambda2();
+
+        return lambda2Result;
+      case 16:
+        $main.$define();
+        break;
+      case 17:
+        Object lambda3Result = Options.lambda3();
+
+        return lambda3Result;
+      case 18:
+        Object lambda4Result = Options.lambda4();
+
+        return lambda4Result;
+      case 19:
+        Object lambda5Result = Options.lambda5();
+
+        return lambda5Result;
+      case 20:
+        Object lambda6Result = Options.lambda6();
+
+        return lambda6Result;
+      case 21:
+        Object lambda7Result = Options.lambda7();
+
+        return lambda7Result;
+      case 22:
+        Object lambda8Result = Options.lambda8();
+
+        return lambda8Result;
+      case 23:
+        Object lambda9Result = Options.lambda9();
+
+        return lambda9Result;
+      case 24:
+        Object lambda10Result = Options.lambda10();
+
+        return lambda10Result;
+      case 25:
+        Object lambda11Result = Options.lambda11();
+
+        return lambda11Result;
+      case 26:
+        Object lambda12Result = Options.lambda12();
+
+        return lambda12Result;
+      case 27:
+        Object lambda13Result = Options.lambda13();
+
+        return lambda13Result;
+      case 28:
+        Object lambda14Result = Options.lambda14();
+
+        return lambda14Result;
+      case 29:
+        Object lambda15Result = Options.lambda15();
+
+        return lambda15Result;
+      case 30:
+        Object lambda16Result = Options.lambda16();
+
+        return lambda16Result;
+      case 31:
+        Object lambda17Result = Options.lambda17();
+
+        return lambda17Result;
+      case 32:
+        Object lambda18Result = Options.lambda18();
+
+        return lambda18Result;
+      case 33:
+        Object lambda19Result = Options.lambda19();
+
+        return lambda19Result;
+      case 34:
+        Object lambda20Result = Options.lambda20();
+
+        return lambda20Result;
+      case 35:
+        Object lambda21Result = Options.lambda21();
+
+        return lambda21Result;
+      case 36:
+        Object lambda22Result = Options.lambda22();
+
+        return lambda22Result;
+      case 37:
+        Object lambda23Result = Options.lambda23();
+
+        return lambda23Result;
+      case 38:
+        Object lambda24Result = Options.lambda24();
+
+        return lambda24Result;
+      case 39:
+        Object lambda25Result = Options.lambda25();
+
+        return lambda25Result;
+      case 40:
+        Object lambda26Result = Options.lambda26();
+
+        return lambda26Result;
+      case 41:
+        Object lambda27Result = Options.lambda27();
+
+        return lambda27Result;
+      case 42:
+        Object lambda28Result = Options.lambda28();
+
+        return lambda28Result;
+      case 43:
+        Object lambda29Result = Options.lambda29();
+
+        return lambda29Result;
+      case 44:
+        Object lambda30Result = Options.lambda30();
+
+        return lambda30Result;
+      case 45:
+        Object lambda31Result = Options.lambda31();
+
+        return lambda31Result;
+      case 46:
+        Object lambda32Result = Options.lambda32();
+
+        return lambda32Result;
+      case 47:
+        Object lambda33Result = Options.lambda33();
+
+        return lambda33Result;
+      case 48:
+        Object lambda34Result = Options.lambda34();
+
+        return lambda34Result;
+      default:
+        return super.apply0(method);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Every zero-argument selector from 15 to 48 matches unconditionally, with pc 0 because no
+   * argument slots are used. This range must stay the same as in apply0.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+      case 15:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 16:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 17:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 18:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 19:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 20:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 21:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 22:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 23:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 24:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 25:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 26:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 27:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 28:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 29:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 30:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 31:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 32:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 33:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 34:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 35:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 36:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 37:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 38:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 39:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 40:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 41:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 42:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 43:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 44:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 45:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 46:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 47:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 48:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+    }
+    // Selectors outside 15 to 48 keep the ModuleBody behaviour.
+    return super.match0(proc, context);
+  }
+}

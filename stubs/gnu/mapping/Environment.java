@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.mapping.Environment (Kawa's 1.x module API is served by no registry).
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment
+{
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) { this.name = name; }
+
+  public static Environment make(String name) { return new Environment(name); }
+
+  public void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
+
+  public boolean isBound(Symbol symbol) { return bindings.containsKey(symbol); }
+
+  public Object get(Symbol symbol)
+  {
+    if (!bindings.containsKey(symbol))
+      throw new IllegalStateException("unbound location: " + symbol);
+    return bindings.get(symbol);
+  }
+
+  public String toString() { return "#<environment " + name + ">"; }
+}

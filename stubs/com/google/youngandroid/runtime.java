@@ -118,13 +118,18 @@ public class runtime implements Runnable
   }
 
   /** Opens the screen of that name, the activity of the same name in the current form's package. */
-  public static void openAnotherScreen(Object screenName)
+  public static Object openAnotherScreen(Object screenName)
   {
     Form form = thisForm();
     form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName));
+    return Values.empty;
   }
 
-  public static void closeScreen() { thisForm().finish(); }
+  public static Object closeScreen()
+  {
+    thisForm().finish();
+    return Values.empty;
+  }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object object) { thisForm().addToFormEnvironment(name, object); }
 

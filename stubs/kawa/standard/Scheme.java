@@ -16,5 +16,8 @@ public class Scheme extends Language
   /** (proc arg ...): calls its first argument with the others. */
   public static final Procedure applyToArgs = Procedure.of("apply-to-args", args -> ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
+  /** (<= a b) on numbers. */
+  public static final Procedure numLEq = Procedure.of("<=", args -> ((Number)args[0]).doubleValue() <= ((Number)args[1]).doubleValue());
+
   public static Scheme getInstance() { return instance; }
 }

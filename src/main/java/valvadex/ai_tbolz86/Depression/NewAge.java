@@ -10,7 +10,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * The NewAge article: a header picture and heading in TableArrangement1, then the text in the
@@ -19,7 +18,6 @@ import gnu.math.IntNum;
 public class NewAge extends ScreenForm
 {
   static final SimpleSymbol FORM_NAME = sym("NewAge");
-  static final SimpleSymbol TOPIC = sym("topic");
   static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
   static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
   static final SimpleSymbol IMAGE1 = sym("Image1");
@@ -28,16 +26,6 @@ public class NewAge extends ScreenForm
   static final SimpleSymbol LABEL3 = sym("Label3");
   static final SimpleSymbol LABEL4 = sym("Label4");
   static final SimpleSymbol LABEL5 = sym("Label5");
-  static final IntNum INT_MINUS_2 = IntNum.make(-2);
-  static final IntNum INT_0 = IntNum.make(0);
-  static final IntNum INT_1 = IntNum.make(1);
-  static final IntNum INT_2 = IntNum.make(2);
-  static final IntNum INT_3 = IntNum.make(3);
-  static final IntNum INT_4 = IntNum.make(4);
-  static final IntNum INT_20 = IntNum.make(20);
-  static final IntNum INT_80 = IntNum.make(80);
-  static final IntNum INT_250 = IntNum.make(250);
-  static final IntNum INT_310 = IntNum.make(310);
   static ModuleMethod formInitThunk;
   static ModuleMethod topicThunk;
   static ModuleMethod tableArrangement1Thunk;

@@ -29,6 +29,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -78,6 +79,19 @@ public abstract class ScreenForm extends Form implements Runnable
   static final SimpleSymbol COLUMNS = sym("Columns");
   static final SimpleSymbol ROWS = sym("Rows");
   static final SimpleSymbol CLICK = sym("Click");
+  // The global variable that the article screens keep their topic in.
+  static final SimpleSymbol TOPIC = sym("topic");
+  // Numbers the screens share: -2 is App Inventor's fill-parent length, 3 centres (AlignHorizontal).
+  static final IntNum INT_MINUS_2 = IntNum.make(-2);
+  static final IntNum INT_0 = IntNum.make(0);
+  static final IntNum INT_1 = IntNum.make(1);
+  static final IntNum INT_2 = IntNum.make(2);
+  static final IntNum INT_3 = IntNum.make(3);
+  static final IntNum INT_4 = IntNum.make(4);
+  static final IntNum INT_20 = IntNum.make(20);
+  static final IntNum INT_80 = IntNum.make(80);
+  static final IntNum INT_250 = IntNum.make(250);
+  static final IntNum INT_310 = IntNum.make(310);
   // The component classes, as $define constructs them by name.
   static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static final FString IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");

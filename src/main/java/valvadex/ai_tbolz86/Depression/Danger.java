@@ -1,0 +1,364 @@
+package valvadex.ai_tbolz86.Depression;
+
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+/**
+ * The Danger article: a header picture and heading in TableArrangement1, then two sections,
+ * each a bold sub-heading and its text in the rows of TableArrangement2 and TableArrangement3.
+ * It has no handlers; Android's back key returns to Articles.
+ */
+public class Danger extends ScreenForm
+{
+  static final SimpleSymbol FORM_NAME = sym("Danger");
+  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
+  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
+  static final SimpleSymbol TABLE_ARRANGEMENT3 = sym("TableArrangement3");
+  static final SimpleSymbol IMAGE1 = sym("Image1");
+  static final SimpleSymbol LABEL1 = sym("Label1");
+  static final SimpleSymbol LABEL2 = sym("Label2");
+  static final SimpleSymbol LABEL3 = sym("Label3");
+  static final SimpleSymbol LABEL4 = sym("Label4");
+  static final SimpleSymbol LABEL5 = sym("Label5");
+  static final SimpleSymbol LABEL6 = sym("Label6");
+  static final SimpleSymbol LABEL7 = sym("Label7");
+  static final SimpleSymbol LABEL8 = sym("Label8");
+  static final SimpleSymbol LABEL9 = sym("Label9");
+  static ModuleMethod formInitThunk;
+  static ModuleMethod topicThunk;
+  static ModuleMethod tableArrangement1Thunk;
+  static ModuleMethod tableArrangement1ThunkNonRepl;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod image1ThunkNonRepl;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1ThunkNonRepl;
+  static ModuleMethod tableArrangement2Thunk;
+  static ModuleMethod tableArrangement2ThunkNonRepl;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod label2ThunkNonRepl;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod label3ThunkNonRepl;
+  static ModuleMethod label4Thunk;
+  static ModuleMethod label4ThunkNonRepl;
+  static ModuleMethod label5Thunk;
+  static ModuleMethod label5ThunkNonRepl;
+  static ModuleMethod tableArrangement3Thunk;
+  static ModuleMethod tableArrangement3ThunkNonRepl;
+  static ModuleMethod label6Thunk;
+  static ModuleMethod label6ThunkNonRepl;
+  static ModuleMethod label7Thunk;
+  static ModuleMethod label7ThunkNonRepl;
+  static ModuleMethod label8Thunk;
+  static ModuleMethod label8ThunkNonRepl;
+  static ModuleMethod label9Thunk;
+  static ModuleMethod label9ThunkNonRepl;
+  public Image Image1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public Label Label9;
+  public TableArrangement TableArrangement1;
+  public TableArrangement TableArrangement2;
+  public TableArrangement TableArrangement3;
+
+  /**
+   * Every ModuleMethod is bound to the frame whose $main is this form, with the selector that
+   * Danger$frame dispatches.
+   */
+  public Danger()
+  {
+    ModuleInfo.register(this);
+    Danger$frame localFrame = new Danger$frame();
+    localFrame.$main = this;
+    makeFormProcedures(localFrame);
+    this.nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    formInitThunk = new ModuleMethod(localFrame, 17, null, 0);
+    // The value of the global variable topic.
+    topicThunk = new ModuleMethod(localFrame, 18, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(localFrame, 19, null, 0);
+    tableArrangement1ThunkNonRepl = new ModuleMethod(localFrame, 20, null, 0);
+    image1Thunk = new ModuleMethod(localFrame, 21, null, 0);
+    image1ThunkNonRepl = new ModuleMethod(localFrame, 22, null, 0);
+    label1Thunk = new ModuleMethod(localFrame, 23, null, 0);
+    label1ThunkNonRepl = new ModuleMethod(localFrame, 24, null, 0);
+    tableArrangement2Thunk = new ModuleMethod(localFrame, 25, null, 0);
+    tableArrangement2ThunkNonRepl = new ModuleMethod(localFrame, 26, null, 0);
+    label2Thunk = new ModuleMethod(localFrame, 27, null, 0);
+    label2ThunkNonRepl = new ModuleMethod(localFrame, 28, null, 0);
+    label3Thunk = new ModuleMethod(localFrame, 29, null, 0);
+    label3ThunkNonRepl = new ModuleMethod(localFrame, 30, null, 0);
+    label4Thunk = new ModuleMethod(localFrame, 31, null, 0);
+    label4ThunkNonRepl = new ModuleMethod(localFrame, 32, null, 0);
+    label5Thunk = new ModuleMethod(localFrame, 33, null, 0);
+    label5ThunkNonRepl = new ModuleMethod(localFrame, 34, null, 0);
+    tableArrangement3Thunk = new ModuleMethod(localFrame, 35, null, 0);
+    tableArrangement3ThunkNonRepl = new ModuleMethod(localFrame, 36, null, 0);
+    label6Thunk = new ModuleMethod(localFrame, 37, null, 0);
+    label6ThunkNonRepl = new ModuleMethod(localFrame, 38, null, 0);
+    label7Thunk = new ModuleMethod(localFrame, 39, null, 0);
+    label7ThunkNonRepl = new ModuleMethod(localFrame, 40, null, 0);
+    label8Thunk = new ModuleMethod(localFrame, 41, null, 0);
+    label8ThunkNonRepl = new ModuleMethod(localFrame, 42, null, 0);
+    label9Thunk = new ModuleMethod(localFrame, 43, null, 0);
+    label9ThunkNonRepl = new ModuleMethod(localFrame, 44, null, 0);
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Danger", TEXT_TYPE);
+  }
+
+  static Object lambda4()
+  {
+    return "Why depression deserves care";
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+  }
+
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+  }
+
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+  }
+
+  /**
+   * The heading, under the picture in row 1.
+   */
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Taking Depression Seriously", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Taking Depression Seriously", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  /**
+   * The first section: a sub-heading and three text rows, 310 pixels wide as in Videos.
+   */
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  /**
+   * The section's sub-heading, in bold, in row 0.
+   */
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Warning Signs", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Warning Signs", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression that is left alone can last longer and make work, sleep and friendships harder.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression that is left alone can last longer and make work, sleep and friendships harder.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Notice changes that last more than two weeks, such as feeling empty, pulling away from others or losing interest in most things.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
+  }
+
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Notice changes that last more than two weeks, such as feeling empty, pulling away from others or losing interest in most things.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
+  }
+
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Using alcohol or other drugs to cope can make a low mood worse over time.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
+  }
+
+  static Object lambda20() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Using alcohol or other drugs to cope can make a low mood worse over time.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
+  }
+
+  /**
+   * The second section, laid out as the first.
+   */
+  static Object lambda21() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  static Object lambda22() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  static Object lambda23() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Getting Help", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda24() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Getting Help", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda25() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "You do not have to wait until things get worse. Talk to your doctor or someone you trust early on.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda26() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "You do not have to wait until things get worse. Talk to your doctor or someone you trust early on.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda27() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "If you have thoughts of hurting yourself, contact your doctor, a crisis line or emergency services right away.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "If you have thoughts of hurting yourself, contact your doctor, a crisis line or emergency services right away.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
+  }
+
+  static Object lambda29() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Reaching out is a sign of strength. With support, many people feel better step by step.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Reaching out is a sign of strength. With support, many people feel better step by step.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
+  }
+
+  /**
+   * Records the whole screen, parents before children.
+   */
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    startRecording(FORM_NAME);
+    recordFormProperties(formInitThunk, $result);
+    recordGlobal(TOPIC, topicThunk);
+    recordComponent(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT1, tableArrangement1Thunk, tableArrangement1ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, image1Thunk, image1ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1Thunk, label1ThunkNonRepl, $result);
+    recordComponent(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT2, tableArrangement2Thunk, tableArrangement2ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL2, label2Thunk, label2ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL3, label3Thunk, label3ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL4, label4Thunk, label4ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL5, label5Thunk, label5ThunkNonRepl, $result);
+    recordComponent(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT3, tableArrangement3Thunk, tableArrangement3ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT3, LABEL_CLASS, LABEL6, label6Thunk, label6ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT3, LABEL_CLASS, LABEL7, label7Thunk, label7ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT3, LABEL_CLASS, LABEL8, label8Thunk, label8ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT3, LABEL_CLASS, LABEL9, label9Thunk, label9ThunkNonRepl, $result);
+    runtime.initRuntime();
+  }
+}

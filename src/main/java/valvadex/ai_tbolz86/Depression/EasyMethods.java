@@ -1,0 +1,206 @@
+package valvadex.ai_tbolz86.Depression;
+
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+/**
+ * The EasyMethods article: a header picture and heading in TableArrangement1, then the text in the
+ * rows of TableArrangement2. It has no handlers; Android's back key returns to Articles.
+ */
+public class EasyMethods extends ScreenForm
+{
+  static final SimpleSymbol FORM_NAME = sym("EasyMethods");
+  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
+  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
+  static final SimpleSymbol IMAGE1 = sym("Image1");
+  static final SimpleSymbol LABEL1 = sym("Label1");
+  static final SimpleSymbol LABEL2 = sym("Label2");
+  static final SimpleSymbol LABEL3 = sym("Label3");
+  static ModuleMethod formInitThunk;
+  static ModuleMethod topicThunk;
+  static ModuleMethod tableArrangement1Thunk;
+  static ModuleMethod tableArrangement1ThunkNonRepl;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod image1ThunkNonRepl;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1ThunkNonRepl;
+  static ModuleMethod tableArrangement2Thunk;
+  static ModuleMethod tableArrangement2ThunkNonRepl;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod label2ThunkNonRepl;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod label3ThunkNonRepl;
+  public Image Image1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public TableArrangement TableArrangement1;
+  public TableArrangement TableArrangement2;
+
+  /**
+   * Every ModuleMethod is bound to the frame whose $main is this form, with the selector that
+   * EasyMethods$frame dispatches.
+   */
+  public EasyMethods()
+  {
+    ModuleInfo.register(this);
+    EasyMethods$frame localFrame = new EasyMethods$frame();
+    localFrame.$main = this;
+    makeFormProcedures(localFrame);
+    this.nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    formInitThunk = new ModuleMethod(localFrame, 17, null, 0);
+    // The value of the global variable topic.
+    topicThunk = new ModuleMethod(localFrame, 18, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(localFrame, 19, null, 0);
+    tableArrangement1ThunkNonRepl = new ModuleMethod(localFrame, 20, null, 0);
+    image1Thunk = new ModuleMethod(localFrame, 21, null, 0);
+    image1ThunkNonRepl = new ModuleMethod(localFrame, 22, null, 0);
+    label1Thunk = new ModuleMethod(localFrame, 23, null, 0);
+    label1ThunkNonRepl = new ModuleMethod(localFrame, 24, null, 0);
+    tableArrangement2Thunk = new ModuleMethod(localFrame, 25, null, 0);
+    tableArrangement2ThunkNonRepl = new ModuleMethod(localFrame, 26, null, 0);
+    label2Thunk = new ModuleMethod(localFrame, 27, null, 0);
+    label2ThunkNonRepl = new ModuleMethod(localFrame, 28, null, 0);
+    label3Thunk = new ModuleMethod(localFrame, 29, null, 0);
+    label3ThunkNonRepl = new ModuleMethod(localFrame, 30, null, 0);
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Easy Methods", TEXT_TYPE);
+  }
+
+  static Object lambda4()
+  {
+    return "Easy methods to lift your mood";
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+  }
+
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+  }
+
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+  }
+
+  /**
+   * The heading, under the picture in row 1.
+   */
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Easy Methods Against Depression", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Easy Methods Against Depression", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  /**
+   * One column of text rows, 310 pixels wide as in Videos.
+   */
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
+  }
+
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Open the curtains and let daylight in each morning. A short walk outside adds fresh air and a change of scene.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Open the curtains and let daylight in each morning. A short walk outside adds fresh air and a change of scene.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Do one small, easy task each day and tick it off. If low moods last, talk to your doctor or someone you trust.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Do one small, easy task each day and tick it off. If low moods last, talk to your doctor or someone you trust.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
+  }
+
+  /**
+   * Records the whole screen, parents before children.
+   */
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    startRecording(FORM_NAME);
+    recordFormProperties(formInitThunk, $result);
+    recordGlobal(TOPIC, topicThunk);
+    recordComponent(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT1, tableArrangement1Thunk, tableArrangement1ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, image1Thunk, image1ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1Thunk, label1ThunkNonRepl, $result);
+    recordComponent(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT2, tableArrangement2Thunk, tableArrangement2ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL2, label2Thunk, label2ThunkNonRepl, $result);
+    recordComponent(TABLE_ARRANGEMENT2, LABEL_CLASS, LABEL3, label3Thunk, label3ThunkNonRepl, $result);
+    runtime.initRuntime();
+  }
+}

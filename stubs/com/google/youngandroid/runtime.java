@@ -90,11 +90,6 @@ public class runtime implements Runnable
     return invoke(component, method.getName(), args.toArray(), types.toArray());
   }
 
-  public static Object getProperty$1(Object component, Symbol property) throws Throwable
-  {
-    return invoke(component, property.getName(), new Object[0], new Object[0]);
-  }
-
   private static Environment globals() throws Throwable
   {
     return (Environment)SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");

@@ -249,9 +249,9 @@ public class CrashCourse$frame extends ModuleBody
           callContext.pc = 1;
           return i;
         case 12:
-          // Only a CrashCourse argument matches selector 12; anything else is rejected here,
+          // Only a Throwable argument matches selector 12; anything else is rejected here,
           // before apply1 runs.
-          if (obj instanceof CrashCourse)
+          if (obj instanceof Throwable)
             {
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
@@ -483,16 +483,16 @@ public class CrashCourse$frame extends ModuleBody
           // For selector 13 the failure code counts up by one with the position of the first
           // argument that fails: -786431 for the first, -786430 for the second, -786429 for the
           // third and -786428 for the fourth. Later arguments are not checked once one fails.
-          if (obj1 instanceof CrashCourse)
+          if (obj1 instanceof Component)
             {
               callContext.value1 = obj1;
-              if (obj2 instanceof Component)
+              if (obj2 instanceof String)
                 {
                   callContext.value2 = obj2;
                   if (obj3 instanceof String)
                     {
                       callContext.value3 = obj3;
-                      if (obj4 instanceof String)
+                      if (obj4 instanceof Object[])
                         {
                           callContext.value4 = obj4;
                           callContext.proc = moduleMethod;

@@ -132,9 +132,9 @@ public class Danger$frame extends ModuleBody
         context.proc = method;
         context.pc = 1;
         return 0;
-      // For selector 12, only a Danger instance is accepted as the argument.
+      // For selector 12, only a Throwable is accepted as the argument.
       case 12:
-        if ((value1 instanceof Danger))
+        if ((value1 instanceof Throwable))
         {
           context.value1 = value1;
           context.proc = method;
@@ -369,16 +369,16 @@ public class Danger$frame extends ModuleBody
     }
     // Arguments are checked in order, and each is stored only after its check passes. A failure on
     // argument 3 returns -786429 with the first two already stored in the context.
-    if (!(value1 instanceof Danger))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

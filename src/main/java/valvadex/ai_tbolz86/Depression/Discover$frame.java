@@ -133,8 +133,8 @@ public class Discover$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12:
-        // For selector 12, only a Discover instance is accepted as the argument.
-        if ((value1 instanceof Discover))
+        // For selector 12, only a Throwable is accepted as the argument.
+        if ((value1 instanceof Throwable))
         {
           context.value1 = value1;
           context.proc = method;
@@ -367,16 +367,16 @@ public class Discover$frame extends ModuleBody
     }
     // Checks run in argument order, and each value is stored only after its check passes. A
     // failure on argument 2 returns -786430 with the first argument already in the context.
-    if (!(value1 instanceof Discover))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

@@ -166,7 +166,7 @@ public class Excercises3$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((arg instanceof Excercises3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -421,16 +421,16 @@ public class Excercises3$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((arg1 instanceof Excercises3))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;context.proc = method;
               context.pc = 4;

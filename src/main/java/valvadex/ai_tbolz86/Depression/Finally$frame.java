@@ -207,7 +207,7 @@ public class Finally$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((arg instanceof Finally))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -460,16 +460,16 @@ public class Finally$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((arg1 instanceof Finally))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;context.proc = method;
               context.pc = 4;

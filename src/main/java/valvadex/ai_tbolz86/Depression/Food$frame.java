@@ -340,13 +340,13 @@ public class Food$frame extends ModuleBody
       break;
     case 13:
       // Each failing check reports the position of the mismatched argument.
-      if (!(arg1 instanceof Food))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -358,7 +358,7 @@ public class Food$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         // The codes step by one per position: -786431 for argument 1 up to -786428 for argument 4.
         i = -786428;
@@ -401,7 +401,7 @@ public class Food$frame extends ModuleBody
       }
       break;
     case 12:
-      if (arg instanceof Food)
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

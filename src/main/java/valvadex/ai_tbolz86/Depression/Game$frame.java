@@ -266,9 +266,9 @@ public class Game$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 12: 
-      // Only a Game instance is accepted for selector 12. Any other value is refused before apply1
+      // Only a Throwable is accepted for selector 12. Any other value is refused before apply1
       // can run.
-      if ((value instanceof Game))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -520,11 +520,11 @@ public class Game$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof Game)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -532,7 +532,7 @@ public class Game$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -412,7 +412,7 @@ public class Mesotherapy$frame extends ModuleBody {
             status = 0;
             break;
          case 12:
-            if (arg instanceof Mesotherapy) {
+            if (arg instanceof Throwable) {
                context.value1 = arg;
                context.proc = proc;
                context.pc = 1;
@@ -632,13 +632,13 @@ public class Mesotherapy$frame extends ModuleBody {
          // Arguments are checked left to right. The first one that fails sets the status, and the
          // values after it are not stored in the context.
          case 13:
-            if (arg1 instanceof Mesotherapy) {
+            if (arg1 instanceof Component) {
                context.value1 = arg1;
-               if (arg2 instanceof Component) {
+               if (arg2 instanceof String) {
                   context.value2 = arg2;
                   if (arg3 instanceof String) {
                      context.value3 = arg3;
-                     if (arg4 instanceof String) {
+                     if (arg4 instanceof Object[]) {
                         context.value4 = arg4;
                         context.proc = proc;
                         context.pc = 4;

@@ -27,8 +27,8 @@ public class Methods$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch (method.selector) {
-         // Selector 15 calls lambda2. From 17 upward, selector n calls lambda(n - 13); for
-         // example, 25 calls lambda12 and 40 calls lambda26.
+         // Selector 15 calls lambda2. From 17 upward, selector n calls lambda(n - 14); for
+         // example, 25 calls lambda11 and 40 calls lambda26.
          case 15:
             result = Methods.lambda2();
             break;
@@ -373,7 +373,7 @@ public class Methods$frame extends ModuleBody {
             status = 0;
             break;
          case 12:
-            if (arg instanceof Methods) {
+            if (arg instanceof Throwable) {
                context.value1 = arg;
                context.proc = proc;
                context.pc = 1;
@@ -591,13 +591,13 @@ public class Methods$frame extends ModuleBody {
          // The nested checks stop at the first rejected argument. The status code goes up by one
          // with each position, from the first argument to the fourth.
          case 13:
-            if (arg1 instanceof Methods) {
+            if (arg1 instanceof Component) {
                context.value1 = arg1;
-               if (arg2 instanceof Component) {
+               if (arg2 instanceof String) {
                   context.value2 = arg2;
                   if (arg3 instanceof String) {
                      context.value3 = arg3;
-                     if (arg4 instanceof String) {
+                     if (arg4 instanceof Object[]) {
                         context.value4 = arg4;
                         context.proc = proc;
                         context.pc = 4;

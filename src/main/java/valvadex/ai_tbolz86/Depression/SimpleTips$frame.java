@@ -244,7 +244,7 @@ public class SimpleTips$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof SimpleTips)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -427,11 +427,11 @@ public class SimpleTips$frame extends ModuleBody {
             // to -786428 for the fourth, so the code shows which position failed. Values for
             // earlier arguments may already be stored in the context when a later check fails.
             case 13:
-                if (!(obj instanceof SimpleTips)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -439,7 +439,7 @@ public class SimpleTips$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;

@@ -339,8 +339,8 @@ public class Tips$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a Tips instance as its argument.
-      if ((value1 instanceof Tips))
+      // Selector 12 accepts only a Throwable as its argument.
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -432,16 +432,16 @@ public class Tips$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if ((value1 instanceof Tips))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

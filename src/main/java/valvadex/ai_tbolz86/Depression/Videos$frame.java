@@ -102,7 +102,7 @@ public class Videos$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    case 12:  if (! (value instanceof Videos))
+    case 12:  if (! (value instanceof Throwable))
       return -786431;
     context.value1 = value;
       context.proc = proc;
@@ -280,16 +280,16 @@ public class Videos$frame extends ModuleBody
         context.proc = proc;
         context.pc = 4;
         return 0;
-      case 13:  if (! (first instanceof Videos))
+      case 13:  if (! (first instanceof Component))
         return -786431;
       context.value1 = first;
-        if (! (second instanceof Component))
+        if (! (second instanceof String))
           return -786430;
         context.value2 = second;
         if (! (third instanceof String))
           return -786429;
         context.value3 = third;
-        if (! (fourth instanceof String))
+        if (! (fourth instanceof Object[]))
           return -786428;
         context.value4 = fourth;
         context.proc = proc;

@@ -27,10 +27,6 @@ public class Articles extends ScreenForm
   static final SimpleSymbol FORM_NAME = sym("Articles");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = sym("HorizontalArrangement1");
   static final SimpleSymbol BUTTON34 = sym("Button34");
-  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
-  static final SimpleSymbol IMAGE1 = sym("Image1");
-  static final SimpleSymbol LABEL1 = sym("Label1");
-  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
   static final SimpleSymbol BUTTON1 = sym("Button1");
   static final SimpleSymbol BUTTON2 = sym("Button2");
   static final SimpleSymbol BUTTON3 = sym("Button3");
@@ -38,9 +34,7 @@ public class Articles extends ScreenForm
   static final SimpleSymbol BUTTON5 = sym("Button5");
   static final SimpleSymbol BUTTON7 = sym("Button7");
   static final SimpleSymbol BUTTON6 = sym("Button6");
-  static final SimpleSymbol LABEL2 = sym("Label2");
   static final SimpleSymbol BUTTON8 = sym("Button8");
-  static final SimpleSymbol LABEL3 = sym("Label3");
   static final SimpleSymbol BUTTON10 = sym("Button10");
   static final SimpleSymbol TABLE_ARRANGEMENT3 = sym("TableArrangement3");
   static final SimpleSymbol BUTTON9 = sym("Button9");
@@ -49,9 +43,7 @@ public class Articles extends ScreenForm
   static final SimpleSymbol BUTTON12 = sym("Button12");
   static final SimpleSymbol BUTTON13 = sym("Button13");
   static final SimpleSymbol BUTTON14 = sym("Button14");
-  static final SimpleSymbol LABEL4 = sym("Label4");
   static final SimpleSymbol BUTTON15 = sym("Button15");
-  static final SimpleSymbol LABEL5 = sym("Label5");
   static final SimpleSymbol BUTTON16 = sym("Button16");
   static final SimpleSymbol LABEL6 = sym("Label6");
   static final SimpleSymbol BUTTON17 = sym("Button17");
@@ -112,7 +104,6 @@ public class Articles extends ScreenForm
   static final SimpleSymbol ACTION = sym("Action");
   static final SimpleSymbol DATA_URI = sym("DataUri");
   static final SimpleSymbol START_ACTIVITY = sym("StartActivity");
-  static final IntNum INT_5 = IntNum.make(5);
   static final IntNum INT_6 = IntNum.make(6);
   static final IntNum INT_7 = IntNum.make(7);
   static final IntNum INT_8 = IntNum.make(8);
@@ -656,32 +647,22 @@ public class Articles extends ScreenForm
 
   static Object lambda4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   /**

@@ -10,7 +10,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * The CrashCourse article: a header picture and heading in TableArrangement1, then three
@@ -20,16 +19,8 @@ import gnu.math.IntNum;
 public class CrashCourse extends ScreenForm
 {
   static final SimpleSymbol FORM_NAME = sym("CrashCourse");
-  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
-  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
   static final SimpleSymbol TABLE_ARRANGEMENT3 = sym("TableArrangement3");
   static final SimpleSymbol TABLE_ARRANGEMENT4 = sym("TableArrangement4");
-  static final SimpleSymbol IMAGE1 = sym("Image1");
-  static final SimpleSymbol LABEL1 = sym("Label1");
-  static final SimpleSymbol LABEL2 = sym("Label2");
-  static final SimpleSymbol LABEL3 = sym("Label3");
-  static final SimpleSymbol LABEL4 = sym("Label4");
-  static final SimpleSymbol LABEL5 = sym("Label5");
   static final SimpleSymbol LABEL6 = sym("Label6");
   static final SimpleSymbol LABEL7 = sym("Label7");
   static final SimpleSymbol LABEL8 = sym("Label8");
@@ -40,7 +31,6 @@ public class CrashCourse extends ScreenForm
   static final SimpleSymbol LABEL13 = sym("Label13");
   static final SimpleSymbol LABEL14 = sym("Label14");
   static final SimpleSymbol LABEL15 = sym("Label15");
-  static final IntNum INT_5 = IntNum.make(5);
   static ModuleMethod formInitThunk;
   static ModuleMethod topicThunk;
   static ModuleMethod tableArrangement1Thunk;
@@ -179,32 +169,22 @@ public class CrashCourse extends ScreenForm
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   /**

@@ -19,11 +19,6 @@ import gnu.mapping.SimpleSymbol;
 public class Excercises3 extends ScreenForm
 {
   static final SimpleSymbol FORM_NAME = sym("Excercises3");
-  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
-  static final SimpleSymbol IMAGE1 = sym("Image1");
-  static final SimpleSymbol LABEL1 = sym("Label1");
-  static final SimpleSymbol LABEL2 = sym("Label2");
-  static final SimpleSymbol LABEL3 = sym("Label3");
   static ModuleMethod formInitThunk;
   static ModuleMethod topicThunk;
   static ModuleMethod image1Thunk;

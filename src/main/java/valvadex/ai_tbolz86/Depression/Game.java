@@ -44,7 +44,6 @@ public class Game extends ScreenForm
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = sym("HorizontalArrangement1");
   static final SimpleSymbol SCORE_LABEL = sym("ScoreLabel");
   static final SimpleSymbol TIME_LABEL = sym("TimeLabel");
-  static final SimpleSymbol LABEL1 = sym("Label1");
   static final SimpleSymbol RESULT_LABEL = sym("ResultLabel");
   static final SimpleSymbol BUTTON1 = sym("Button1");
   static final SimpleSymbol BUTTON1_CLICK = sym("Button1$Click");
@@ -52,7 +51,6 @@ public class Game extends ScreenForm
   static final SimpleSymbol CLOCK1_TIMER = sym("Clock1$Timer");
   static final SimpleSymbol CLOCK2 = sym("Clock2");
   static final SimpleSymbol CLOCK2_TIMER = sym("Clock2$Timer");
-  static final SimpleSymbol LABEL2 = sym("Label2");
   static final SimpleSymbol TIMER = sym("Timer");
   static final SimpleSymbol TIMER_INTERVAL = sym("TimerInterval");
   static final SimpleSymbol TIMER_ENABLED = sym("TimerEnabled");

@@ -18,14 +18,6 @@ import gnu.mapping.SimpleSymbol;
 public class NewAge extends ScreenForm
 {
   static final SimpleSymbol FORM_NAME = sym("NewAge");
-  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
-  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
-  static final SimpleSymbol IMAGE1 = sym("Image1");
-  static final SimpleSymbol LABEL1 = sym("Label1");
-  static final SimpleSymbol LABEL2 = sym("Label2");
-  static final SimpleSymbol LABEL3 = sym("Label3");
-  static final SimpleSymbol LABEL4 = sym("Label4");
-  static final SimpleSymbol LABEL5 = sym("Label5");
   static ModuleMethod formInitThunk;
   static ModuleMethod topicThunk;
   static ModuleMethod tableArrangement1Thunk;
@@ -104,32 +96,22 @@ public class NewAge extends ScreenForm
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   /**

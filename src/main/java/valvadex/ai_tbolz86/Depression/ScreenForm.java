@@ -81,6 +81,15 @@ public abstract class ScreenForm extends Form implements Runnable
   static final SimpleSymbol CLICK = sym("Click");
   // The global variable that the article screens keep their topic in.
   static final SimpleSymbol TOPIC = sym("topic");
+  // Components that most screens have.
+  static final SimpleSymbol IMAGE1 = sym("Image1");
+  static final SimpleSymbol LABEL1 = sym("Label1");
+  static final SimpleSymbol LABEL2 = sym("Label2");
+  static final SimpleSymbol LABEL3 = sym("Label3");
+  static final SimpleSymbol LABEL4 = sym("Label4");
+  static final SimpleSymbol LABEL5 = sym("Label5");
+  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
+  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
   // Numbers the screens share: -2 is App Inventor's fill-parent length, 3 centres (AlignHorizontal).
   static final IntNum INT_MINUS_2 = IntNum.make(-2);
   static final IntNum INT_0 = IntNum.make(0);
@@ -88,6 +97,7 @@ public abstract class ScreenForm extends Form implements Runnable
   static final IntNum INT_2 = IntNum.make(2);
   static final IntNum INT_3 = IntNum.make(3);
   static final IntNum INT_4 = IntNum.make(4);
+  static final IntNum INT_5 = IntNum.make(5);
   static final IntNum INT_20 = IntNum.make(20);
   static final IntNum INT_80 = IntNum.make(80);
   static final IntNum INT_250 = IntNum.make(250);
@@ -128,6 +138,23 @@ public abstract class ScreenForm extends Form implements Runnable
   static SimpleSymbol sym(String name)
   {
     return (SimpleSymbol)new SimpleSymbol(name).readResolve();
+  }
+
+  /** The header table that most screens open with: two rows across the whole width. */
+  static Object headerTable() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+  }
+
+  /** The header picture, in row 0 of the header table. */
+  static Object headerImage() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
   }
 
   /**

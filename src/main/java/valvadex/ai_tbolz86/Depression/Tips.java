@@ -19,18 +19,10 @@ import gnu.mapping.SimpleSymbol;
 public class Tips extends ScreenForm
 {
   static final SimpleSymbol FORM_NAME = sym("Tips");
-  static final SimpleSymbol TABLE_ARRANGEMENT1 = sym("TableArrangement1");
-  static final SimpleSymbol TABLE_ARRANGEMENT2 = sym("TableArrangement2");
   static final SimpleSymbol TABLE_ARRANGEMENT3 = sym("TableArrangement3");
   static final SimpleSymbol TABLE_ARRANGEMENT4 = sym("TableArrangement4");
   static final SimpleSymbol TABLE_ARRANGEMENT5 = sym("TableArrangement5");
   static final SimpleSymbol TABLE_ARRANGEMENT6 = sym("TableArrangement6");
-  static final SimpleSymbol IMAGE1 = sym("Image1");
-  static final SimpleSymbol LABEL1 = sym("Label1");
-  static final SimpleSymbol LABEL2 = sym("Label2");
-  static final SimpleSymbol LABEL3 = sym("Label3");
-  static final SimpleSymbol LABEL4 = sym("Label4");
-  static final SimpleSymbol LABEL5 = sym("Label5");
   static final SimpleSymbol LABEL6 = sym("Label6");
   static final SimpleSymbol LABEL7 = sym("Label7");
   static final SimpleSymbol LABEL8 = sym("Label8");
@@ -225,32 +217,22 @@ public class Tips extends ScreenForm
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
+    return headerTable();
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
+    return headerImage();
   }
 
   /**

@@ -37,7 +37,6 @@ public class Articles$frame extends ModuleBody
       // picks which lookupInFormEnvironment overload runs, so both cases have to stay.
       case 3:
         {
-          Articles articles = this.$main;
           Symbol key = null;
           try
             {
@@ -51,12 +50,11 @@ public class Articles$frame extends ModuleBody
               throw new WrongType(classCastException,
                   "lookup-in-form-environment", 1, arg1);
             }
-          result = articles.lookupInFormEnvironment(key);
+          result = $main.lookupInFormEnvironment(key);
         }
         break;
       case 5:
         {
-          Articles articles = this.$main;
           Symbol key = null;
           try
             {
@@ -68,7 +66,7 @@ public class Articles$frame extends ModuleBody
                   "is-bound-in-form-environment", 1, arg1);
             }
           // The boolean is turned into the shared Boolean constants because apply1 returns Object.
-          result = (articles.isBoundInFormEnvironment(key) ? Boolean.TRUE
+          result = ($main.isBoundInFormEnvironment(key) ? Boolean.TRUE
               : Boolean.FALSE);
         }
         break;
@@ -170,7 +168,6 @@ public class Articles$frame extends ModuleBody
       {
       case 2:
         {
-          Articles articles = this.$main;
           Symbol key = null;
           try
             {
@@ -181,14 +178,12 @@ public class Articles$frame extends ModuleBody
               throw new WrongType(classCastException,
                   "add-to-form-environment", 1, arg1);
             }
-          Object value = arg2;
-          articles.addToFormEnvironment(key, value);
+          $main.addToFormEnvironment(key, arg2);
           result = Values.empty;
         }
         break;
       case 3:
         {
-          Articles articles = this.$main;
           Symbol key = null;
           try
             {
@@ -200,12 +195,11 @@ public class Articles$frame extends ModuleBody
                   "lookup-in-form-environment", 1, arg1);
             }
           // The second argument is handed on unchecked; only the key has to be a Symbol.
-          result = articles.lookupInFormEnvironment(key, arg2);
+          result = $main.lookupInFormEnvironment(key, arg2);
         }
         break;
       case 6:
         {
-          Articles articles = this.$main;
           Symbol key = null;
           try
             {
@@ -216,8 +210,7 @@ public class Articles$frame extends ModuleBody
               throw new WrongType(classCastException,
                   "add-to-global-var-environment", 1, arg1);
             }
-          Object value = arg2;
-          articles.addToGlobalVarEnvironment(key, value);
+          $main.addToGlobalVarEnvironment(key, arg2);
           result = Values.empty;
         }
         break;
@@ -325,7 +318,6 @@ public class Articles$frame extends ModuleBody
         break;
       case 13:
         {
-          Articles articles = this.$main;
           Component component = null;
           try
             {
@@ -368,7 +360,7 @@ public class Articles$frame extends ModuleBody
             }
           // The boolean from dispatchEvent is turned into the shared Boolean constants because
           // apply4 returns Object.
-          result = (articles.dispatchEvent(component, str, str2, objects)
+          result = ($main.dispatchEvent(component, str, str2, objects)
               ? Boolean.TRUE : Boolean.FALSE);
         }
         break;

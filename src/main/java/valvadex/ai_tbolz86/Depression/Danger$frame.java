@@ -298,7 +298,6 @@ public class Danger$frame extends ModuleBody
         return Values.empty;
       case 13:
     }
-    Danger danger = this.$main;
     Component component;
     try
     {
@@ -337,7 +336,7 @@ public class Danger$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
     // The boolean from dispatchEvent is boxed for the caller.
-    return (danger.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+    return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)

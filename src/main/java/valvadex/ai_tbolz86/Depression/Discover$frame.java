@@ -297,7 +297,6 @@ public class Discover$frame extends ModuleBody
         return Values.empty;
       case 13:
     }
-    Discover discover = this.$main;
     Component component;
     try
     {
@@ -335,7 +334,7 @@ public class Discover$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
-    return (discover.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+    return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)

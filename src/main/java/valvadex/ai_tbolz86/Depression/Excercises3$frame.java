@@ -231,7 +231,6 @@ public class Excercises3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 5: 
-      result = this.$main;
       Symbol boundSymbol;
       // The cast is repeated even though match1 checked the type, because apply1 can be reached
       // directly. A failure is rethrown as WrongType with the procedure name and the 1-based
@@ -246,14 +245,13 @@ public class Excercises3$frame extends ModuleBody
       }
       // The primitive boolean is boxed to the shared Boolean constants, so the caller receives an
       // object.
-      if (((Excercises3)result).isBoundInFormEnvironment(boundSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
       }
       break;
     case 3: 
-      result = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -263,7 +261,7 @@ public class Excercises3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = ((Excercises3)result).lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 1: 
       this.$main.androidLogForm(arg);
@@ -365,7 +363,6 @@ public class Excercises3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 6: 
-      result = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -375,11 +372,10 @@ public class Excercises3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((Excercises3)result).addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      result = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -389,10 +385,9 @@ public class Excercises3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = ((Excercises3)result).lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2: 
-      result = this.$main;
       Symbol formSymbol;
       try
       {
@@ -402,7 +397,7 @@ public class Excercises3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((Excercises3)result).addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     default: 
@@ -475,7 +470,6 @@ public class Excercises3$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      result = this.$main;
       Component component;
       try
       {
@@ -513,7 +507,7 @@ public class Excercises3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (((Excercises3)result).dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;

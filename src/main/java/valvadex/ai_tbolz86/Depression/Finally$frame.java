@@ -271,7 +271,6 @@ public class Finally$frame extends ModuleBody
       result = Values.empty;
       break;
     case 5: 
-      result = this.$main;
       Symbol boundSymbol;
       // The cast is checked again here because apply1 does not rely on match1 having run.
       // ClassCastException becomes WrongType naming the procedure and argument 1.
@@ -284,14 +283,13 @@ public class Finally$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed to Boolean.TRUE or Boolean.FALSE so the result is an Object.
-      if (((Finally)result).isBoundInFormEnvironment(boundSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
       }
       break;
     case 3: 
-      result = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -301,7 +299,7 @@ public class Finally$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = ((Finally)result).lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 1: 
       this.$main.androidLogForm(arg);
@@ -403,7 +401,6 @@ public class Finally$frame extends ModuleBody
       result = Values.empty;
       break;
     case 6: 
-      result = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -413,11 +410,10 @@ public class Finally$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((Finally)result).addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      result = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -427,10 +423,9 @@ public class Finally$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = ((Finally)result).lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2: 
-      result = this.$main;
       Symbol formSymbol;
       try
       {
@@ -440,7 +435,7 @@ public class Finally$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((Finally)result).addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     default: 
@@ -516,7 +511,6 @@ public class Finally$frame extends ModuleBody
     // Each argument is cast separately so that a WrongType reports the exact position, from 1 to
     // 4, that failed.
     case 13: 
-      result = this.$main;
       Component component;
       try
       {
@@ -554,7 +548,7 @@ public class Finally$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed for the caller.
-      if (((Finally)result).dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;

@@ -106,7 +106,6 @@ public class Food$frame extends ModuleBody
     }
     case 5:
     {
-      Food food = this.$main;
       Symbol symbol;
       try
       {
@@ -118,7 +117,7 @@ public class Food$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants because procedure results
       // must be objects.
-      return food.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -147,7 +146,6 @@ public class Food$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      Food food = this.$main;
       Component component;
       try
       {
@@ -184,7 +182,7 @@ public class Food$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return food.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -340,7 +340,6 @@ public class Game$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Game game = this.$main;
       Symbol symbol;
       try
       {
@@ -353,11 +352,10 @@ public class Game$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The boolean is boxed to the shared Boolean constants because apply methods return Object.
-      return game.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      Game game = this.$main;
       Symbol symbol;
       try
       {
@@ -367,7 +365,7 @@ public class Game$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return game.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(value);
@@ -463,7 +461,6 @@ public class Game$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Game game = this.$main;
       Symbol symbol;
       try
       {
@@ -473,12 +470,11 @@ public class Game$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      game.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      Game game = this.$main;
       Symbol symbol;
       try
       {
@@ -488,11 +484,10 @@ public class Game$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return game.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 2: 
     {
-      Game game = this.$main;
       Symbol symbol;
       try
       {
@@ -502,7 +497,7 @@ public class Game$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      game.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }
@@ -564,7 +559,6 @@ public class Game$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 13: 
     {
-      Game game = this.$main;
       Component component;
       try
       {
@@ -602,7 +596,7 @@ public class Game$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The dispatch result is boxed to a Boolean constant for the Object return type.
-      return game.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       // The four values go to addToComponents unchanged, and the caller receives Values.empty.

@@ -314,7 +314,6 @@ public class Mesotherapy$frame extends ModuleBody {
          // Selector 3 also appears in apply2 with a second argument. The arity of the call picks
          // which lookupInFormEnvironment overload runs.
          case 3: {
-            Mesotherapy form = this.$main;
 
             Symbol symbol;
             try {
@@ -326,11 +325,10 @@ public class Mesotherapy$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            Mesotherapy form = this.$main;
 
             Symbol symbol;
             try {
@@ -340,7 +338,7 @@ public class Mesotherapy$frame extends ModuleBody {
             }
 
             // The primitive result is mapped to the shared Boolean constants.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -436,7 +434,6 @@ public class Mesotherapy$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2: {
-            Mesotherapy form = this.$main;
 
             Symbol symbol;
             try {
@@ -445,13 +442,12 @@ public class Mesotherapy$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          // Two-argument overload of selector 3, paired with the one-argument form in apply1.
          case 3: {
-            Mesotherapy form = this.$main;
 
             Symbol symbol;
             try {
@@ -460,11 +456,10 @@ public class Mesotherapy$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 6: {
-            Mesotherapy form = this.$main;
 
             Symbol symbol;
             try {
@@ -473,7 +468,7 @@ public class Mesotherapy$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -575,7 +570,6 @@ public class Mesotherapy$frame extends ModuleBody {
          // Each cast reports its own position (1 to 4) in WrongType, so a failure points at the
          // exact argument.
          case 13: {
-            Mesotherapy form = this.$main;
 
             Component component;
             try {
@@ -605,7 +599,7 @@ public class Mesotherapy$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:

@@ -277,7 +277,6 @@ public class Methods$frame extends ModuleBody {
          // The same selector 3 is served by apply2 for the two-argument lookup. Keep both cases
          // and both match methods in step.
          case 3: {
-            Methods form = this.$main;
 
             Symbol symbol;
             try {
@@ -288,11 +287,10 @@ public class Methods$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            Methods form = this.$main;
 
             Symbol symbol;
             try {
@@ -302,7 +300,7 @@ public class Methods$frame extends ModuleBody {
             }
 
             // The boolean result is returned as one of the shared Boolean objects.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -397,7 +395,6 @@ public class Methods$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2: {
-            Methods form = this.$main;
 
             Symbol symbol;
             try {
@@ -406,13 +403,12 @@ public class Methods$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          // Two-argument variant of selector 3; its one-argument form is in apply1.
          case 3: {
-            Methods form = this.$main;
 
             Symbol symbol;
             try {
@@ -421,11 +417,10 @@ public class Methods$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 6: {
-            Methods form = this.$main;
 
             Symbol symbol;
             try {
@@ -434,7 +429,7 @@ public class Methods$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -533,7 +528,6 @@ public class Methods$frame extends ModuleBody {
             break;
          // Each cast failure names its own argument index, 1 through 4, in the WrongType.
          case 13: {
-            Methods form = this.$main;
 
             Component component;
             try {
@@ -563,7 +557,7 @@ public class Methods$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:

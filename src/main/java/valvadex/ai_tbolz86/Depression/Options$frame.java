@@ -307,141 +307,74 @@ public class Options$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        // Storing the result in a local changes nothing; it is returned as is.
-        Object lambda2Result = Options.lambda2();
-
-        return lambda2Result;
+        return Options.lambda2();
       case 16:
         $main.$define();
         break;
       case 17:
-        Object lambda3Result = Options.lambda3();
-
-        return lambda3Result;
+        return Options.lambda3();
       case 18:
-        Object lambda4Result = Options.lambda4();
-
-        return lambda4Result;
+        return Options.lambda4();
       case 19:
-        Object lambda5Result = Options.lambda5();
-
-        return lambda5Result;
+        return Options.lambda5();
       case 20:
-        Object lambda6Result = Options.lambda6();
-
-        return lambda6Result;
+        return Options.lambda6();
       case 21:
-        Object lambda7Result = Options.lambda7();
-
-        return lambda7Result;
+        return Options.lambda7();
       case 22:
-        Object lambda8Result = Options.lambda8();
-
-        return lambda8Result;
+        return Options.lambda8();
       case 23:
-        Object lambda9Result = Options.lambda9();
-
-        return lambda9Result;
+        return Options.lambda9();
       case 24:
-        Object lambda10Result = Options.lambda10();
-
-        return lambda10Result;
+        return Options.lambda10();
       case 25:
-        Object lambda11Result = Options.lambda11();
-
-        return lambda11Result;
+        return Options.lambda11();
       case 26:
-        Object lambda12Result = Options.lambda12();
-
-        return lambda12Result;
+        return Options.lambda12();
       case 27:
-        Object lambda13Result = Options.lambda13();
-
-        return lambda13Result;
+        return Options.lambda13();
       case 28:
-        Object lambda14Result = Options.lambda14();
-
-        return lambda14Result;
+        return Options.lambda14();
       case 29:
-        Object lambda15Result = Options.lambda15();
-
-        return lambda15Result;
+        return Options.lambda15();
       case 30:
-        Object lambda16Result = Options.lambda16();
-
-        return lambda16Result;
+        return Options.lambda16();
       case 31:
-        Object lambda17Result = Options.lambda17();
-
-        return lambda17Result;
+        return Options.lambda17();
       case 32:
-        Object lambda18Result = Options.lambda18();
-
-        return lambda18Result;
+        return Options.lambda18();
       case 33:
-        Object lambda19Result = Options.lambda19();
-
-        return lambda19Result;
+        return Options.lambda19();
       case 34:
-        Object lambda20Result = Options.lambda20();
-
-        return lambda20Result;
+        return Options.lambda20();
       case 35:
-        Object lambda21Result = Options.lambda21();
-
-        return lambda21Result;
+        return Options.lambda21();
       case 36:
-        Object lambda22Result = Options.lambda22();
-
-        return lambda22Result;
+        return Options.lambda22();
       case 37:
-        Object lambda23Result = Options.lambda23();
-
-        return lambda23Result;
+        return Options.lambda23();
       case 38:
-        Object lambda24Result = Options.lambda24();
-
-        return lambda24Result;
+        return Options.lambda24();
       case 39:
-        Object lambda25Result = Options.lambda25();
-
-        return lambda25Result;
+        return Options.lambda25();
       case 40:
-        Object lambda26Result = Options.lambda26();
-
-        return lambda26Result;
+        return Options.lambda26();
       case 41:
-        Object lambda27Result = Options.lambda27();
-
-        return lambda27Result;
+        return Options.lambda27();
       case 42:
-        Object lambda28Result = Options.lambda28();
-
-        return lambda28Result;
+        return Options.lambda28();
       case 43:
-        Object lambda29Result = Options.lambda29();
-
-        return lambda29Result;
+        return Options.lambda29();
       case 44:
-        Object lambda30Result = Options.lambda30();
-
-        return lambda30Result;
+        return Options.lambda30();
       case 45:
-        Object lambda31Result = Options.lambda31();
-
-        return lambda31Result;
+        return Options.lambda31();
       case 46:
-        Object lambda32Result = Options.lambda32();
-
-        return lambda32Result;
+        return Options.lambda32();
       case 47:
-        Object lambda33Result = Options.lambda33();
-
-        return lambda33Result;
+        return Options.lambda33();
       case 48:
-        Object lambda34Result = Options.lambda34();
-
-        return lambda34Result;
+        return Options.lambda34();
       default:
         return super.apply0(method);
     }

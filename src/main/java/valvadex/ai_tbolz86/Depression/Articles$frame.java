@@ -14,7 +14,7 @@ public class Articles$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static selector calls into. It must be set before any of those
-   * selectors is dispatched, or the call throws NullPointerException. The static lambdaN selectors
+   * selectors is dispatched, or the call throws NullPointerException. The static thunk selectors
    * do not touch it.
    */
   Articles $main;
@@ -425,7 +425,7 @@ public class Articles$frame extends ModuleBody
   }
 
   /**
-   * Runs the form's no-argument procedures. The static lambdaN entries need no instance, while
+   * Runs the form's no-argument procedures. The static thunks need no instance, while
    * $define and the component handlers go through $main. Handler names do not follow selector
    * order, so look an entry up by its selector, not by its name.
    */
@@ -436,7 +436,7 @@ public class Articles$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        result = Articles.lambda2();
+        result = Articles.nullValue();
         break;
       case 16:
         // $define runs on the form instance and produces nothing, so the result is Values.empty.
@@ -444,391 +444,391 @@ public class Articles$frame extends ModuleBody
         result = Values.empty;
         break;
       case 17:
-        result = Articles.lambda3();
+        result = Articles.formInit();
         break;
       case 18:
         result = $main.Button34$Click();
         break;
       case 19:
-        result = Articles.lambda4();
+        result = Articles.tableArrangement1Init();
         break;
       case 20:
-        result = Articles.lambda5();
+        result = Articles.tableArrangement1InitNonRepl();
         break;
       case 21:
-        result = Articles.lambda6();
+        result = Articles.image1Init();
         break;
       case 22:
-        result = Articles.lambda7();
+        result = Articles.image1InitNonRepl();
         break;
       case 23:
-        result = Articles.lambda8();
+        result = Articles.label1Init();
         break;
       case 24:
-        result = Articles.lambda9();
+        result = Articles.label1InitNonRepl();
         break;
       case 25:
-        result = Articles.lambda10();
+        result = Articles.tableArrangement2Init();
         break;
       case 26:
-        result = Articles.lambda11();
+        result = Articles.tableArrangement2InitNonRepl();
         break;
       case 27:
-        result = Articles.lambda12();
+        result = Articles.button1Init();
         break;
       case 28:
-        result = Articles.lambda13();
+        result = Articles.button1InitNonRepl();
         break;
       case 29:
         result = $main.Button1$Click();
         break;
       case 30:
-        result = Articles.lambda14();
+        result = Articles.button2Init();
         break;
       case 31:
-        result = Articles.lambda15();
+        result = Articles.button2InitNonRepl();
         break;
       case 32:
         result = $main.Button2$Click();
         break;
       case 33:
-        result = Articles.lambda16();
+        result = Articles.button3Init();
         break;
       case 34:
-        result = Articles.lambda17();
+        result = Articles.button3InitNonRepl();
         break;
       case 35:
         result = $main.Button3$Click();
         break;
       case 36:
-        result = Articles.lambda18();
+        result = Articles.button4Init();
         break;
       case 37:
-        result = Articles.lambda19();
+        result = Articles.button4InitNonRepl();
         break;
       case 38:
         result = $main.Button4$Click();
         break;
       case 39:
-        result = Articles.lambda20();
+        result = Articles.button5Init();
         break;
       case 40:
-        result = Articles.lambda21();
+        result = Articles.button5InitNonRepl();
         break;
       case 41:
         result = $main.Button5$Click();
         break;
       case 42:
-        result = Articles.lambda22();
+        result = Articles.button7Init();
         break;
       case 43:
-        result = Articles.lambda23();
+        result = Articles.button7InitNonRepl();
         break;
       case 44:
         result = $main.Button7$Click();
         break;
       case 45:
-        result = Articles.lambda24();
+        result = Articles.button6Init();
         break;
       case 46:
-        result = Articles.lambda25();
+        result = Articles.button6InitNonRepl();
         break;
       case 47:
         result = $main.Button6$Click();
         break;
       case 48:
-        result = Articles.lambda26();
+        result = Articles.label2Init();
         break;
       case 49:
-        result = Articles.lambda27();
+        result = Articles.label2InitNonRepl();
         break;
       case 50:
-        result = Articles.lambda28();
+        result = Articles.button8Init();
         break;
       case 51:
-        result = Articles.lambda29();
+        result = Articles.button8InitNonRepl();
         break;
       case 52:
         result = $main.Button8$Click();
         break;
       case 53:
-        result = Articles.lambda30();
+        result = Articles.label3Init();
         break;
       case 54:
-        result = Articles.lambda31();
+        result = Articles.label3InitNonRepl();
         break;
       case 55:
-        result = Articles.lambda32();
+        result = Articles.button10Init();
         break;
       case 56:
-        result = Articles.lambda33();
+        result = Articles.button10InitNonRepl();
         break;
       case 57:
         result = $main.Button10$Click();
         break;
       case 58:
-        result = Articles.lambda34();
+        result = Articles.tableArrangement3Init();
         break;
       case 59:
-        result = Articles.lambda35();
+        result = Articles.tableArrangement3InitNonRepl();
         break;
       case 60:
-        result = Articles.lambda36();
+        result = Articles.button9Init();
         break;
       case 61:
-        result = Articles.lambda37();
+        result = Articles.button9InitNonRepl();
         break;
       case 62:
         result = $main.Button9$Click();
         break;
       case 63:
-        result = Articles.lambda38();
+        result = Articles.button11Init();
         break;
       case 64:
-        result = Articles.lambda39();
+        result = Articles.button11InitNonRepl();
         break;
       case 65:
         result = $main.Button11$Click();
         break;
       case 66:
-        result = Articles.lambda40();
+        result = Articles.tableArrangement4Init();
         break;
       case 67:
-        result = Articles.lambda41();
+        result = Articles.tableArrangement4InitNonRepl();
         break;
       case 68:
-        result = Articles.lambda42();
+        result = Articles.button12Init();
         break;
       case 69:
-        result = Articles.lambda43();
+        result = Articles.button12InitNonRepl();
         break;
       case 70:
         result = $main.Button12$Click();
         break;
       case 71:
-        result = Articles.lambda44();
+        result = Articles.button13Init();
         break;
       case 72:
-        result = Articles.lambda45();
+        result = Articles.button13InitNonRepl();
         break;
       case 73:
         result = $main.Button13$Click();
         break;
       case 74:
-        result = Articles.lambda46();
+        result = Articles.button14Init();
         break;
       case 75:
-        result = Articles.lambda47();
+        result = Articles.button14InitNonRepl();
         break;
       case 76:
         result = $main.Button14$Click();
         break;
       case 77:
-        result = Articles.lambda48();
+        result = Articles.label4Init();
         break;
       case 78:
-        result = Articles.lambda49();
+        result = Articles.label4InitNonRepl();
         break;
       case 79:
-        result = Articles.lambda50();
+        result = Articles.button15Init();
         break;
       case 80:
-        result = Articles.lambda51();
+        result = Articles.button15InitNonRepl();
         break;
       case 81:
         result = $main.Button15$Click();
         break;
       case 82:
-        result = Articles.lambda52();
+        result = Articles.label5Init();
         break;
       case 83:
-        result = Articles.lambda53();
+        result = Articles.label5InitNonRepl();
         break;
       case 84:
-        result = Articles.lambda54();
+        result = Articles.button16Init();
         break;
       case 85:
-        result = Articles.lambda55();
+        result = Articles.button16InitNonRepl();
         break;
       case 86:
         result = $main.Button16$Click();
         break;
       case 87:
-        result = Articles.lambda56();
+        result = Articles.label6Init();
         break;
       case 88:
-        result = Articles.lambda57();
+        result = Articles.label6InitNonRepl();
         break;
       case 89:
-        result = Articles.lambda58();
+        result = Articles.button17Init();
         break;
       case 90:
-        result = Articles.lambda59();
+        result = Articles.button17InitNonRepl();
         break;
       case 91:
         result = $main.Button17$Click();
         break;
       case 92:
-        result = Articles.lambda60();
+        result = Articles.button18Init();
         break;
       case 93:
-        result = Articles.lambda61();
+        result = Articles.button18InitNonRepl();
         break;
       case 94:
         result = $main.Button18$Click();
         break;
       case 95:
-        result = Articles.lambda62();
+        result = Articles.button19Init();
         break;
       case 96:
-        result = Articles.lambda63();
+        result = Articles.button19InitNonRepl();
         break;
       case 97:
         result = $main.Button19$Click();
         break;
       case 98:
-        result = Articles.lambda64();
+        result = Articles.button20Init();
         break;
       case 99:
-        result = Articles.lambda65();
+        result = Articles.button20InitNonRepl();
         break;
       case 100:
         result = $main.Button20$Click();
         break;
       case 101:
-        result = Articles.lambda66();
+        result = Articles.button21Init();
         break;
       case 102:
-        result = Articles.lambda67();
+        result = Articles.button21InitNonRepl();
         break;
       case 103:
         result = $main.Button21$Click();
         break;
       case 104:
-        result = Articles.lambda68();
+        result = Articles.label7Init();
         break;
       case 105:
-        result = Articles.lambda69();
+        result = Articles.label7InitNonRepl();
         break;
       case 106:
-        result = Articles.lambda70();
+        result = Articles.button22Init();
         break;
       case 107:
-        result = Articles.lambda71();
+        result = Articles.button22InitNonRepl();
         break;
       case 108:
         result = $main.Button22$Click();
         break;
       case 109:
-        result = Articles.lambda72();
+        result = Articles.tableArrangement5Init();
         break;
       case 110:
-        result = Articles.lambda73();
+        result = Articles.tableArrangement5InitNonRepl();
         break;
       case 111:
-        result = Articles.lambda74();
+        result = Articles.button23Init();
         break;
       case 112:
-        result = Articles.lambda75();
+        result = Articles.button23InitNonRepl();
         break;
       case 113:
         result = $main.Button23$Click();
         break;
       case 114:
-        result = Articles.lambda76();
+        result = Articles.button26Init();
         break;
       case 115:
-        result = Articles.lambda77();
+        result = Articles.button26InitNonRepl();
         break;
       case 116:
         result = $main.Button26$Click();
         break;
       case 117:
-        result = Articles.lambda78();
+        result = Articles.label8Init();
         break;
       case 118:
-        result = Articles.lambda79();
+        result = Articles.label8InitNonRepl();
         break;
       case 119:
-        result = Articles.lambda80();
+        result = Articles.button27Init();
         break;
       case 120:
-        result = Articles.lambda81();
+        result = Articles.button27InitNonRepl();
         break;
       case 121:
         result = $main.Button27$Click();
         break;
       case 122:
-        result = Articles.lambda82();
+        result = Articles.tableArrangement6Init();
         break;
       case 123:
-        result = Articles.lambda83();
+        result = Articles.tableArrangement6InitNonRepl();
         break;
       case 124:
-        result = Articles.lambda84();
+        result = Articles.button28Init();
         break;
       case 125:
-        result = Articles.lambda85();
+        result = Articles.button28InitNonRepl();
         break;
       case 126:
         result = $main.Button28$Click();
         break;
       case 127:
-        result = Articles.lambda86();
+        result = Articles.button29Init();
         break;
       case 128:
-        result = Articles.lambda87();
+        result = Articles.button29InitNonRepl();
         break;
       case 129:
         result = $main.Button29$Click();
         break;
       case 130:
-        result = Articles.lambda88();
+        result = Articles.button30Init();
         break;
       case 131:
-        result = Articles.lambda89();
+        result = Articles.button30InitNonRepl();
         break;
       case 132:
         result = $main.Button30$Click();
         break;
       case 133:
-        result = Articles.lambda90();
+        result = Articles.button31Init();
         break;
       case 134:
-        result = Articles.lambda91();
+        result = Articles.button31InitNonRepl();
         break;
       case 135:
         result = $main.Button31$Click();
         break;
       case 136:
-        result = Articles.lambda92();
+        result = Articles.button32Init();
         break;
       case 137:
-        result = Articles.lambda93();
+        result = Articles.button32InitNonRepl();
         break;
       case 138:
         result = $main.Button32$Click();
         break;
       case 139:
-        result = Articles.lambda94();
+        result = Articles.label9Init();
         break;
       case 140:
-        result = Articles.lambda95();
+        result = Articles.label9InitNonRepl();
         break;
       case 141:
-        result = Articles.lambda96();
+        result = Articles.clock1Init();
         break;
       case 142:
-        result = Articles.lambda97();
+        result = Articles.clock1InitNonRepl();
         break;
       case 143:
         result = $main.Clock1$Timer();
         break;
       case 144:
-        result = Articles.lambda98();
+        result = Articles.activityStarter2Init();
         break;
       case 145:
-        result = Articles.lambda99();
+        result = Articles.activityStarter2InitNonRepl();
         break;
       default:
         result = super.apply0(method);

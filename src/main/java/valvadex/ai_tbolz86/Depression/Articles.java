@@ -633,34 +633,34 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(BUTTON34, IMAGE, "http://r.mobpartner.mobi?s=SITE_ID&a=AD_ID", TEXT_TYPE);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Articles", TEXT_TYPE);
   }
 
-  static Object lambda4() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -668,7 +668,7 @@ public class Articles extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda8() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Help For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -677,7 +677,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Help For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -690,119 +690,119 @@ public class Articles extends ScreenForm
    * Two columns of buttons, 310 pixels wide as in Videos. Where a button has a caption Label, the
    * Label sits in column 0 of the same row.
    */
-  static Object lambda10() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_6, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_6, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object button1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Crash Course", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object button1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Crash Course", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object button2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Simple Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object button2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Simple Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object button3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object button3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Easy Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object button4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Easy Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object button5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object button5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object button7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Effective", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Effective", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object button6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Options", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object button6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Options", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Eat well, feel better", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
@@ -810,7 +810,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Eat well, feel better", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
@@ -818,21 +818,21 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object button8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Food", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object button8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Food", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Move a little each day", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
@@ -840,7 +840,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Move a little each day", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
@@ -848,119 +848,119 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable
+  static Object button10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Exercises", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable
+  static Object button10InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Exercises", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object button9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "New Age", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable
+  static Object button9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "New Age", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable
+  static Object button11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Mesotherapy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON11, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable
+  static Object button11InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Mesotherapy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON11, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object tableArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_9, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable
+  static Object tableArrangement4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_9, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable
+  static Object button12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Discover", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable
+  static Object button12InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Discover", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable
+  static Object button13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Danger", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON13, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable
+  static Object button13InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Danger", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON13, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable
+  static Object button14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Finally", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON14, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable
+  static Object button14InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Finally", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON14, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Watch and listen", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
@@ -968,7 +968,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Watch and listen", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
@@ -976,21 +976,21 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable
+  static Object button15Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Videos", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON15, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable
+  static Object button15InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Videos", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON15, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Take a short break", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
@@ -998,7 +998,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Take a short break", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
@@ -1006,14 +1006,14 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable
+  static Object button16Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Game", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON16, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable
+  static Object button16InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Game", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16, COLUMN, INT_1, NUMBER_TYPE);
@@ -1023,7 +1023,7 @@ public class Articles extends ScreenForm
   /**
    * A section heading: the buttons under it open again some of the screens above.
    */
-  static Object lambda56() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Small Steps", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1031,7 +1031,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Small Steps", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1039,77 +1039,77 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable
+  static Object button17Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Simple Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON17, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON17, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable
+  static Object button17InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Simple Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON17, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON17, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable
+  static Object button18Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Easy Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON18, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON18, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda61() throws Throwable
+  static Object button18InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Easy Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON18, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON18, ROW, INT_5, NUMBER_TYPE);
   }
 
-  static Object lambda62() throws Throwable
+  static Object button19Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON19, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON19, ROW, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable
+  static Object button19InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON19, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON19, ROW, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable
+  static Object button20Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Effective", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON20, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON20, ROW, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable
+  static Object button20InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Effective", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON20, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON20, ROW, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable
+  static Object button21Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Food", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON21, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON21, ROW, INT_7, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable
+  static Object button21InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Food", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON21, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON21, ROW, INT_7, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "See what help there is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
@@ -1117,7 +1117,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "See what help there is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
@@ -1125,63 +1125,63 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable
+  static Object button22Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Options", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON22, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON22, ROW, INT_8, NUMBER_TYPE);
   }
 
-  static Object lambda71() throws Throwable
+  static Object button22InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Options", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON22, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON22, ROW, INT_8, NUMBER_TYPE);
   }
 
-  static Object lambda72() throws Throwable
+  static Object tableArrangement5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda73() throws Throwable
+  static Object tableArrangement5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable
+  static Object button23Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Crash Course", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON23, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON23, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda75() throws Throwable
+  static Object button23InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Crash Course", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON23, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON23, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable
+  static Object button26Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON26, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON26, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable
+  static Object button26InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "Methods", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON26, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON26, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Try something new", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
@@ -1189,7 +1189,7 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda79() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Try something new", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
@@ -1197,111 +1197,111 @@ public class Articles extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda80() throws Throwable
+  static Object button27Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Discover", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON27, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON27, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda81() throws Throwable
+  static Object button27InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Discover", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON27, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON27, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda82() throws Throwable
+  static Object tableArrangement6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, ROWS, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda83() throws Throwable
+  static Object tableArrangement6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, COLUMNS, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, ROWS, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda84() throws Throwable
+  static Object button28Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Exercises", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON28, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON28, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda85() throws Throwable
+  static Object button28InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Exercises", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON28, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON28, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda86() throws Throwable
+  static Object button29Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "New Age", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON29, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON29, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda87() throws Throwable
+  static Object button29InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "New Age", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON29, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON29, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda88() throws Throwable
+  static Object button30Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "Videos", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON30, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON30, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda89() throws Throwable
+  static Object button30InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "Videos", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON30, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON30, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda90() throws Throwable
+  static Object button31Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "Game", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON31, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON31, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda91() throws Throwable
+  static Object button31InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "Game", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON31, COLUMN, INT_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON31, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda92() throws Throwable
+  static Object button32Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "Finally", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON32, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON32, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda93() throws Throwable
+  static Object button32InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "Finally", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON32, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON32, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda94() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "If you feel low for more than two weeks, talk to a doctor or someone you trust.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda95() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "If you feel low for more than two weeks, talk to a doctor or someone you trust.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, INT_310, NUMBER_TYPE);
@@ -1310,12 +1310,12 @@ public class Articles extends ScreenForm
   /**
    * TimerInterval is in milliseconds, so Timer fires roughly every 0.1 s, as in Videos.
    */
-  static Object lambda96() throws Throwable
+  static Object clock1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda97() throws Throwable
+  static Object clock1InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_100, NUMBER_TYPE);
   }
@@ -1323,13 +1323,13 @@ public class Articles extends ScreenForm
   /**
    * Action and DataUri are set once at start-up; Button34 only calls StartActivity.
    */
-  static Object lambda98() throws Throwable
+  static Object activityStarter2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "http://c.mobpartner.mobi/?s=SITE_ID&a=AD_ID", TEXT_TYPE);
   }
 
-  static Object lambda99() throws Throwable
+  static Object activityStarter2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "http://c.mobpartner.mobi/?s=SITE_ID&a=AD_ID", TEXT_TYPE);

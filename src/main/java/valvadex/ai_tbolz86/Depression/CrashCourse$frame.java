@@ -19,7 +19,7 @@ public class CrashCourse$frame extends ModuleBody
   {
     /**
      * Target of every instance call below; it must be set before any selector other than the
-     * static lambdas is applied, or those cases dereference null.
+     * static thunks is applied, or those cases dereference null.
      */
     CrashCourse $main;
 
@@ -28,95 +28,95 @@ public class CrashCourse$frame extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 15:
-          return CrashCourse.lambda2();
+          return CrashCourse.nullValue();
         case 16:
           // Selector 16 runs the module definitions for their side effects and yields no value.
           this.$main.$define();
           return Values.empty;
         case 17:
-          return CrashCourse.lambda3();
+          return CrashCourse.formInit();
         case 18:
-          return CrashCourse.lambda4();
+          return CrashCourse.topicInit();
         case 19:
-          return CrashCourse.lambda5();
+          return CrashCourse.tableArrangement1Init();
         case 20:
-          return CrashCourse.lambda6();
+          return CrashCourse.tableArrangement1InitNonRepl();
         case 21:
-          return CrashCourse.lambda7();
+          return CrashCourse.image1Init();
         case 22:
-          return CrashCourse.lambda8();
+          return CrashCourse.image1InitNonRepl();
         case 23:
-          return CrashCourse.lambda9();
+          return CrashCourse.label1Init();
         case 24:
-          return CrashCourse.lambda10();
+          return CrashCourse.label1InitNonRepl();
         case 25:
-          return CrashCourse.lambda11();
+          return CrashCourse.tableArrangement2Init();
         case 26:
-          return CrashCourse.lambda12();
+          return CrashCourse.tableArrangement2InitNonRepl();
         case 27:
-          return CrashCourse.lambda13();
+          return CrashCourse.label2Init();
         case 28:
-          return CrashCourse.lambda14();
+          return CrashCourse.label2InitNonRepl();
         case 29:
-          return CrashCourse.lambda15();
+          return CrashCourse.label3Init();
         case 30:
-          return CrashCourse.lambda16();
+          return CrashCourse.label3InitNonRepl();
         case 31:
-          return CrashCourse.lambda17();
+          return CrashCourse.label4Init();
         case 32:
-          return CrashCourse.lambda18();
+          return CrashCourse.label4InitNonRepl();
         case 33:
-          return CrashCourse.lambda19();
+          return CrashCourse.label5Init();
         case 34:
-          return CrashCourse.lambda20();
+          return CrashCourse.label5InitNonRepl();
         case 35:
-          return CrashCourse.lambda21();
+          return CrashCourse.label6Init();
         case 36:
-          return CrashCourse.lambda22();
+          return CrashCourse.label6InitNonRepl();
         case 37:
-          return CrashCourse.lambda23();
+          return CrashCourse.tableArrangement3Init();
         case 38:
-          return CrashCourse.lambda24();
+          return CrashCourse.tableArrangement3InitNonRepl();
         case 39:
-          return CrashCourse.lambda25();
+          return CrashCourse.label7Init();
         case 40:
-          return CrashCourse.lambda26();
+          return CrashCourse.label7InitNonRepl();
         case 41:
-          return CrashCourse.lambda27();
+          return CrashCourse.label8Init();
         case 42:
-          return CrashCourse.lambda28();
+          return CrashCourse.label8InitNonRepl();
         case 43:
-          return CrashCourse.lambda29();
+          return CrashCourse.label9Init();
         case 44:
-          return CrashCourse.lambda30();
+          return CrashCourse.label9InitNonRepl();
         case 45:
-          return CrashCourse.lambda31();
+          return CrashCourse.label10Init();
         case 46:
-          return CrashCourse.lambda32();
+          return CrashCourse.label10InitNonRepl();
         case 47:
-          return CrashCourse.lambda33();
+          return CrashCourse.label11Init();
         case 48:
-          return CrashCourse.lambda34();
+          return CrashCourse.label11InitNonRepl();
         case 49:
-          return CrashCourse.lambda35();
+          return CrashCourse.tableArrangement4Init();
         case 50:
-          return CrashCourse.lambda36();
+          return CrashCourse.tableArrangement4InitNonRepl();
         case 51:
-          return CrashCourse.lambda37();
+          return CrashCourse.label12Init();
         case 52:
-          return CrashCourse.lambda38();
+          return CrashCourse.label12InitNonRepl();
         case 53:
-          return CrashCourse.lambda39();
+          return CrashCourse.label13Init();
         case 54:
-          return CrashCourse.lambda40();
+          return CrashCourse.label13InitNonRepl();
         case 55:
-          return CrashCourse.lambda41();
+          return CrashCourse.label14Init();
         case 56:
-          return CrashCourse.lambda42();
+          return CrashCourse.label14InitNonRepl();
         case 57:
-          return CrashCourse.lambda43();
+          return CrashCourse.label15Init();
         case 58:
-          return CrashCourse.lambda44();
+          return CrashCourse.label15InitNonRepl();
 
         }
       // Selectors not handled here are left to ModuleBody, which reports them as unknown to this

@@ -150,39 +150,39 @@ public class CrashCourse extends ScreenForm
     label15ThunkNonRepl = new ModuleMethod(localFrame, 58, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Crash Course", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "A short introduction to depression";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -190,7 +190,7 @@ public class CrashCourse extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "A Crash Course On Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -199,7 +199,7 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "A Crash Course On Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -212,21 +212,21 @@ public class CrashCourse extends ScreenForm
    * Each section is a one-column table, 310 pixels wide as in Videos: its bold sub-heading in
    * row 0, then its text.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "What depression is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -234,7 +234,7 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "What depression is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -242,77 +242,77 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression is more than a few sad days. It is a low mood that lasts for weeks and affects how you think, feel and sleep.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression is more than a few sad days. It is a low mood that lasts for weeks and affects how you think, feel and sleep.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "It is common. Many people go through it at some point in their lives, and it can get better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "It is common. Many people go through it at some point in their lives, and it can get better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "It is not a weakness or a fault. It can follow stress, loss or illness, or come without a clear reason.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "It is not a weakness or a fault. It can follow stress, loss or illness, or come without a clear reason.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Learning a little about it is a good first step towards feeling better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Learning a little about it is a good first step towards feeling better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Common signs", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -320,7 +320,7 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Common signs", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -328,77 +328,77 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Feeling sad, empty or hopeless for most of the day, on most days.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Feeling sad, empty or hopeless for most of the day, on most days.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Losing interest in things you used to enjoy.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Losing interest in things you used to enjoy.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Sleeping much more or much less than usual, and feeling tired all the time.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable
+  static Object label10InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Sleeping much more or much less than usual, and feeling tired all the time.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable
+  static Object label11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Finding it hard to concentrate, or eating much more or less than before.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label11InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Finding it hard to concentrate, or eating much more or less than before.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable
+  static Object tableArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object tableArrangement4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable
+  static Object label12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "What helps", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -406,7 +406,7 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable
+  static Object label12InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "What helps", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -414,42 +414,42 @@ public class CrashCourse extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable
+  static Object label13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Small steps count: a short walk, a regular bedtime and a proper meal each day.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label13InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Small steps count: a short walk, a regular bedtime and a proper meal each day.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable
+  static Object label14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Stay in touch with people. A message or a short chat with a friend can ease the load.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label14InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Stay in touch with people. A message or a short chat with a friend can ease the load.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable
+  static Object label15Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "If the low mood does not lift, talk to your doctor or someone you trust. Help is available.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable
+  static Object label15InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "If the low mood does not lift, talk to your doctor or someone you trust. Help is available.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, COLUMN, INT_0, NUMBER_TYPE);

@@ -387,8 +387,7 @@ public class Danger$frame extends ModuleBody
 
   /**
    * Zero-argument calls. Selector 16 runs $define and returns no value, and the others return
-   * their lambda's result. From 17 on, selector n maps to lambda number n minus 14, so 17 gives
-   * lambda3 and 44 gives lambda30.
+   * their static thunk's result.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -398,68 +397,68 @@ public class Danger$frame extends ModuleBody
       default:
         return super.apply0(method);
       case 15:
-        return Danger.lambda2();
+        return Danger.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Danger.lambda3();
+        return Danger.formInit();
       case 18:
-        return Danger.lambda4();
+        return Danger.topicInit();
       case 19:
-        return Danger.lambda5();
+        return Danger.tableArrangement1Init();
       case 20:
-        return Danger.lambda6();
+        return Danger.tableArrangement1InitNonRepl();
       case 21:
-        return Danger.lambda7();
+        return Danger.image1Init();
       case 22:
-        return Danger.lambda8();
+        return Danger.image1InitNonRepl();
       case 23:
-        return Danger.lambda9();
+        return Danger.label1Init();
       case 24:
-        return Danger.lambda10();
+        return Danger.label1InitNonRepl();
       case 25:
-        return Danger.lambda11();
+        return Danger.tableArrangement2Init();
       case 26:
-        return Danger.lambda12();
+        return Danger.tableArrangement2InitNonRepl();
       case 27:
-        return Danger.lambda13();
+        return Danger.label2Init();
       case 28:
-        return Danger.lambda14();
+        return Danger.label2InitNonRepl();
       case 29:
-        return Danger.lambda15();
+        return Danger.label3Init();
       case 30:
-        return Danger.lambda16();
+        return Danger.label3InitNonRepl();
       case 31:
-        return Danger.lambda17();
+        return Danger.label4Init();
       case 32:
-        return Danger.lambda18();
+        return Danger.label4InitNonRepl();
       case 33:
-        return Danger.lambda19();
+        return Danger.label5Init();
       case 34:
-        return Danger.lambda20();
+        return Danger.label5InitNonRepl();
       case 35:
-        return Danger.lambda21();
+        return Danger.tableArrangement3Init();
       case 36:
-        return Danger.lambda22();
+        return Danger.tableArrangement3InitNonRepl();
       case 37:
-        return Danger.lambda23();
+        return Danger.label6Init();
       case 38:
-        return Danger.lambda24();
+        return Danger.label6InitNonRepl();
       case 39:
-        return Danger.lambda25();
+        return Danger.label7Init();
       case 40:
-        return Danger.lambda26();
+        return Danger.label7InitNonRepl();
       case 41:
-        return Danger.lambda27();
+        return Danger.label8Init();
       case 42:
-        return Danger.lambda28();
+        return Danger.label8InitNonRepl();
       case 43:
-        return Danger.lambda29();
+        return Danger.label9Init();
       // Selector 44 leaves the switch and reaches the final return.
       case 44:
     }
-    return Danger.lambda30();
+    return Danger.label9InitNonRepl();
   }
 
   public int match0(ModuleMethod method, CallContext context)

@@ -108,39 +108,39 @@ public class Danger extends ScreenForm
     label9ThunkNonRepl = new ModuleMethod(localFrame, 44, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Danger", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Why depression deserves care";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -148,7 +148,7 @@ public class Danger extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Taking Depression Seriously", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -157,7 +157,7 @@ public class Danger extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Taking Depression Seriously", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -169,14 +169,14 @@ public class Danger extends ScreenForm
   /**
    * The first section: a sub-heading and three text rows, 310 pixels wide as in Videos.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
@@ -186,7 +186,7 @@ public class Danger extends ScreenForm
   /**
    * The section's sub-heading, in bold, in row 0.
    */
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Warning Signs", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -194,7 +194,7 @@ public class Danger extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Warning Signs", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -202,42 +202,42 @@ public class Danger extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression that is left alone can last longer and make work, sleep and friendships harder.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Depression that is left alone can last longer and make work, sleep and friendships harder.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Notice changes that last more than two weeks, such as feeling empty, pulling away from others or losing interest in most things.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Notice changes that last more than two weeks, such as feeling empty, pulling away from others or losing interest in most things.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Using alcohol or other drugs to cope can make a low mood worse over time.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Using alcohol or other drugs to cope can make a low mood worse over time.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
@@ -247,21 +247,21 @@ public class Danger extends ScreenForm
   /**
    * The second section, laid out as the first.
    */
-  static Object lambda21() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Getting Help", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -269,7 +269,7 @@ public class Danger extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Getting Help", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -277,42 +277,42 @@ public class Danger extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "You do not have to wait until things get worse. Talk to your doctor or someone you trust early on.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "You do not have to wait until things get worse. Talk to your doctor or someone you trust early on.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "If you have thoughts of hurting yourself, contact your doctor, a crisis line or emergency services right away.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "If you have thoughts of hurting yourself, contact your doctor, a crisis line or emergency services right away.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Reaching out is a sign of strength. With support, many people feel better step by step.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Reaching out is a sign of strength. With support, many people feel better step by step.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);

@@ -385,8 +385,7 @@ public class Discover$frame extends ModuleBody
 
   /**
    * Zero-argument calls. Selector 16 runs $define and returns no value, and the rest return their
-   * lambda's result. From 17 on, selector n maps to lambda number n minus 14, so 17 gives lambda3
-   * and 34 gives lambda20.
+   * static thunk's result.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -396,48 +395,48 @@ public class Discover$frame extends ModuleBody
       default:
         return super.apply0(method);
       case 15:
-        return Discover.lambda2();
+        return Discover.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Discover.lambda3();
+        return Discover.formInit();
       case 18:
-        return Discover.lambda4();
+        return Discover.topicInit();
       case 19:
-        return Discover.lambda5();
+        return Discover.tableArrangement1Init();
       case 20:
-        return Discover.lambda6();
+        return Discover.tableArrangement1InitNonRepl();
       case 21:
-        return Discover.lambda7();
+        return Discover.image1Init();
       case 22:
-        return Discover.lambda8();
+        return Discover.image1InitNonRepl();
       case 23:
-        return Discover.lambda9();
+        return Discover.label1Init();
       case 24:
-        return Discover.lambda10();
+        return Discover.label1InitNonRepl();
       case 25:
-        return Discover.lambda11();
+        return Discover.tableArrangement2Init();
       case 26:
-        return Discover.lambda12();
+        return Discover.tableArrangement2InitNonRepl();
       case 27:
-        return Discover.lambda13();
+        return Discover.label2Init();
       case 28:
-        return Discover.lambda14();
+        return Discover.label2InitNonRepl();
       case 29:
-        return Discover.lambda15();
+        return Discover.label3Init();
       case 30:
-        return Discover.lambda16();
+        return Discover.label3InitNonRepl();
       case 31:
-        return Discover.lambda17();
+        return Discover.label4Init();
       case 32:
-        return Discover.lambda18();
+        return Discover.label4InitNonRepl();
       case 33:
-        return Discover.lambda19();
+        return Discover.label5Init();
       // Selector 34 leaves the switch and reaches the final return.
       case 34:
     }
-    return Discover.lambda20();
+    return Discover.label5InitNonRepl();
   }
 
   public int match0(ModuleMethod method, CallContext context)

@@ -342,45 +342,45 @@ public class EasyMethods$frame extends ModuleBody
 
   /**
    * Selector 16 runs $define on the instance and returns Values.empty. Every other zero-argument
-   * selector calls a static lambda and does not touch $main.
+   * selector calls a static thunk and does not touch $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 15: 
-      return EasyMethods.lambda2();
+      return EasyMethods.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return EasyMethods.lambda3();
+      return EasyMethods.formInit();
     case 18: 
-      return EasyMethods.lambda4();
+      return EasyMethods.topicInit();
     case 19: 
-      return EasyMethods.lambda5();
+      return EasyMethods.tableArrangement1Init();
     case 20: 
-      return EasyMethods.lambda6();
+      return EasyMethods.tableArrangement1InitNonRepl();
     case 21: 
-      return EasyMethods.lambda7();
+      return EasyMethods.image1Init();
     case 22: 
-      return EasyMethods.lambda8();
+      return EasyMethods.image1InitNonRepl();
     case 23: 
-      return EasyMethods.lambda9();
+      return EasyMethods.label1Init();
     case 24: 
-      return EasyMethods.lambda10();
+      return EasyMethods.label1InitNonRepl();
     case 25: 
-      return EasyMethods.lambda11();
+      return EasyMethods.tableArrangement2Init();
     case 26: 
-      return EasyMethods.lambda12();
+      return EasyMethods.tableArrangement2InitNonRepl();
     case 27: 
-      return EasyMethods.lambda13();
+      return EasyMethods.label2Init();
     case 28: 
-      return EasyMethods.lambda14();
+      return EasyMethods.label2InitNonRepl();
     case 29: 
-      return EasyMethods.lambda15();
+      return EasyMethods.label3Init();
     case 30: 
-      return EasyMethods.lambda16();
+      return EasyMethods.label3InitNonRepl();
     }
     return super.apply0(method);
   }

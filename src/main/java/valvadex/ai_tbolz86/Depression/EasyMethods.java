@@ -67,39 +67,39 @@ public class EasyMethods extends ScreenForm
     label3ThunkNonRepl = new ModuleMethod(localFrame, 30, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Easy Methods", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Easy methods to lift your mood";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -107,7 +107,7 @@ public class EasyMethods extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Easy Methods Against Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -116,7 +116,7 @@ public class EasyMethods extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Easy Methods Against Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -128,42 +128,42 @@ public class EasyMethods extends ScreenForm
   /**
    * One column of text rows, 310 pixels wide as in Videos.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Open the curtains and let daylight in each morning. A short walk outside adds fresh air and a change of scene.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Open the curtains and let daylight in each morning. A short walk outside adds fresh air and a change of scene.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Do one small, easy task each day and tick it off. If low moods last, talk to your doctor or someone you trust.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Do one small, easy task each day and tick it off. If low moods last, talk to your doctor or someone you trust.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);

@@ -341,57 +341,57 @@ public class Effective$frame extends ModuleBody
 
   /**
    * This module has 22 zero-argument selectors, 15 through 36. Selector 16 calls $define on the
-   * instance, and all the others call static lambdas, which do not need $main.
+   * instance, and all the others call static thunks, which do not need $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 15: 
-      return Effective.lambda2();
+      return Effective.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Effective.lambda3();
+      return Effective.formInit();
     case 18: 
-      return Effective.lambda4();
+      return Effective.topicInit();
     case 19: 
-      return Effective.lambda5();
+      return Effective.tableArrangement1Init();
     case 20: 
-      return Effective.lambda6();
+      return Effective.tableArrangement1InitNonRepl();
     case 21: 
-      return Effective.lambda7();
+      return Effective.image1Init();
     case 22: 
-      return Effective.lambda8();
+      return Effective.image1InitNonRepl();
     case 23: 
-      return Effective.lambda9();
+      return Effective.label1Init();
     case 24: 
-      return Effective.lambda10();
+      return Effective.label1InitNonRepl();
     case 25: 
-      return Effective.lambda11();
+      return Effective.tableArrangement2Init();
     case 26: 
-      return Effective.lambda12();
+      return Effective.tableArrangement2InitNonRepl();
     case 27: 
-      return Effective.lambda13();
+      return Effective.label2Init();
     case 28: 
-      return Effective.lambda14();
+      return Effective.label2InitNonRepl();
     case 29: 
-      return Effective.lambda15();
+      return Effective.label3Init();
     case 30: 
-      return Effective.lambda16();
+      return Effective.label3InitNonRepl();
     case 31: 
-      return Effective.lambda17();
+      return Effective.label4Init();
     case 32: 
-      return Effective.lambda18();
+      return Effective.label4InitNonRepl();
     case 33: 
-      return Effective.lambda19();
+      return Effective.label5Init();
     case 34: 
-      return Effective.lambda20();
+      return Effective.label5InitNonRepl();
     case 35: 
-      return Effective.lambda21();
+      return Effective.label6Init();
     case 36: 
-      return Effective.lambda22();
+      return Effective.label6InitNonRepl();
     }
     return super.apply0(method);
   }

@@ -104,51 +104,49 @@ public class Excercises3$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      result = Excercises3.lambda2();
+      result = Excercises3.nullValue();
       break;
-    // Selector 16 is the only zero-argument case that acts on $main rather than a static lambda.
+    // Selector 16 is the only zero-argument case that acts on $main rather than a static thunk.
     // Its call returns no value, so Values.empty is reported.
     case 16: 
       this.$main.$define();
       result = Values.empty;
       break;
-    // From 17 upward, selector n calls lambdan-14, for example 17 to lambda3 and 28 to lambda14.
-    // Selector 15 breaks that rule and maps to lambda2.
     case 17: 
-      result = Excercises3.lambda3();
+      result = Excercises3.formInit();
       break;
     case 18: 
-      result = Excercises3.lambda4();
+      result = Excercises3.topicInit();
       break;
     case 19: 
-      result = Excercises3.lambda5();
+      result = Excercises3.image1Init();
       break;
     case 20: 
-      result = Excercises3.lambda6();
+      result = Excercises3.image1InitNonRepl();
       break;
     case 21: 
-      result = Excercises3.lambda7();
+      result = Excercises3.label1Init();
       break;
     case 22: 
-      result = Excercises3.lambda8();
+      result = Excercises3.label1InitNonRepl();
       break;
     case 23: 
-      result = Excercises3.lambda9();
+      result = Excercises3.tableArrangement1Init();
       break;
     case 24: 
-      result = Excercises3.lambda10();
+      result = Excercises3.tableArrangement1InitNonRepl();
       break;
     case 25: 
-      result = Excercises3.lambda11();
+      result = Excercises3.label2Init();
       break;
     case 26: 
-      result = Excercises3.lambda12();
+      result = Excercises3.label2InitNonRepl();
       break;
     case 27: 
-      result = Excercises3.lambda13();
+      result = Excercises3.label3Init();
       break;
     case 28: 
-      result = Excercises3.lambda14();
+      result = Excercises3.label3InitNonRepl();
       break;
     default: 
       result = super.apply0(method);

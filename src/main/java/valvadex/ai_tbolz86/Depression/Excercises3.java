@@ -63,31 +63,31 @@ public class Excercises3 extends ScreenForm
     label3ThunkNonRepl = new ModuleMethod(localFrame, 28, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Exercises", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Exercises that help with depression";
   }
 
-  static Object lambda5() throws Throwable
+  static Object image1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_80, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Bild1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_250, NUMBER_TYPE);
@@ -97,14 +97,14 @@ public class Excercises3 extends ScreenForm
   /**
    * The heading, under the picture.
    */
-  static Object lambda7() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Exercises For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda8() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Exercises For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -114,42 +114,42 @@ public class Excercises3 extends ScreenForm
   /**
    * One column of text rows, 310 pixels wide as in Videos.
    */
-  static Object lambda9() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Take a brisk walk for twenty minutes on most days. Moving regularly can help you feel calmer and sleep better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Take a brisk walk for twenty minutes on most days. Moving regularly can help you feel calmer and sleep better.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Try easy stretches, cycling or dancing to music you like, and start slowly. Ask your doctor which exercise suits you.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Try easy stretches, cycling or dancing to music you like, and start slowly. Ask your doctor which exercise suits you.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);

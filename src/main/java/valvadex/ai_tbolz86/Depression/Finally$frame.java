@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class Finally$frame extends ModuleBody
 {
   /**
-   * Form instance used by every case that is not a static lambda. Cases that use it cannot run
+   * Form instance used by every case that is not a static thunk. Cases that use it cannot run
    * until it is assigned.
    */
   Finally $main;
@@ -127,7 +127,7 @@ public class Finally$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      result = Finally.lambda2();
+      result = Finally.nullValue();
       break;
     // Selector 16 runs the form's $define and has no value of its own, so Values.empty is
     // returned.
@@ -135,61 +135,59 @@ public class Finally$frame extends ModuleBody
       this.$main.$define();
       result = Values.empty;
       break;
-    // Selector n from 17 to 34 calls lambdan-14, for example 17 to lambda3 and 34 to lambda20.
-    // Selector 15 is the exception and goes to lambda2.
     case 17: 
-      result = Finally.lambda3();
+      result = Finally.formInit();
       break;
     case 18: 
-      result = Finally.lambda4();
+      result = Finally.topicInit();
       break;
     case 19: 
-      result = Finally.lambda5();
+      result = Finally.tableArrangement1Init();
       break;
     case 20: 
-      result = Finally.lambda6();
+      result = Finally.tableArrangement1InitNonRepl();
       break;
     case 21: 
-      result = Finally.lambda7();
+      result = Finally.image1Init();
       break;
     case 22: 
-      result = Finally.lambda8();
+      result = Finally.image1InitNonRepl();
       break;
     case 23: 
-      result = Finally.lambda9();
+      result = Finally.label1Init();
       break;
     case 24: 
-      result = Finally.lambda10();
+      result = Finally.label1InitNonRepl();
       break;
     case 25: 
-      result = Finally.lambda11();
+      result = Finally.tableArrangement2Init();
       break;
     case 26: 
-      result = Finally.lambda12();
+      result = Finally.tableArrangement2InitNonRepl();
       break;
     case 27: 
-      result = Finally.lambda13();
+      result = Finally.label2Init();
       break;
     case 28: 
-      result = Finally.lambda14();
+      result = Finally.label2InitNonRepl();
       break;
     case 29: 
-      result = Finally.lambda15();
+      result = Finally.label3Init();
       break;
     case 30: 
-      result = Finally.lambda16();
+      result = Finally.label3InitNonRepl();
       break;
     case 31: 
-      result = Finally.lambda17();
+      result = Finally.label4Init();
       break;
     case 32: 
-      result = Finally.lambda18();
+      result = Finally.label4InitNonRepl();
       break;
     case 33: 
-      result = Finally.lambda19();
+      result = Finally.label5Init();
       break;
     case 34: 
-      result = Finally.lambda20();
+      result = Finally.label5InitNonRepl();
       break;
     default: 
       result = super.apply0(method);

@@ -77,39 +77,39 @@ public class Finally extends ScreenForm
     label5ThunkNonRepl = new ModuleMethod(localFrame, 34, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Finally", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Last words on coping with depression";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -117,7 +117,7 @@ public class Finally extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Finally: A Few Last Words", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -126,7 +126,7 @@ public class Finally extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Finally: A Few Last Words", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -138,70 +138,70 @@ public class Finally extends ScreenForm
   /**
    * One column of text rows, 310 pixels wide as in Videos.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Feeling better takes time. Small steps each day add up, even when progress feels slow.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Feeling better takes time. Small steps each day add up, even when progress feels slow.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Be kind to yourself on hard days. A bad day does not undo the good ones before it.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Be kind to yourself on hard days. A bad day does not undo the good ones before it.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Keep in touch with people who care about you. Sharing how you feel can make it lighter.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Keep in touch with people who care about you. Sharing how you feel can make it lighter.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "If low feelings stay for weeks, talk to your doctor or someone you trust. Asking for help is a strong step.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "If low feelings stay for weeks, talk to your doctor or someone you trust. Asking for help is a strong step.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);

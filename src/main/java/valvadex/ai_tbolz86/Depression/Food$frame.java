@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Food$frame extends ModuleBody
 {
   /**
-   * Form instance that every non-lambda selector forwards to; it must be set before any of those
+   * Form instance that every instance selector forwards to; it must be set before any of those
    * selectors is applied, or the call fails on a null reference.
    */
   Food $main;
@@ -192,7 +192,7 @@ public class Food$frame extends ModuleBody
 
   /**
    * Selector 16 is the only zero-argument case that needs the form instance; the others call
-   * static lambdas.
+   * static thunks.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -201,90 +201,90 @@ public class Food$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return Food.lambda2();
+      return Food.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Food.lambda3();
+      return Food.formInit();
     case 18:
-      return Food.lambda4();
+      return Food.topicInit();
     case 19:
-      return Food.lambda5();
+      return Food.tableArrangement1Init();
     case 20:
-      return Food.lambda6();
+      return Food.tableArrangement1InitNonRepl();
     case 21:
-      return Food.lambda7();
+      return Food.image1Init();
     case 22:
-      return Food.lambda8();
+      return Food.image1InitNonRepl();
     case 23:
-      return Food.lambda9();
+      return Food.label1Init();
     case 24:
-      return Food.lambda10();
+      return Food.label1InitNonRepl();
     case 25:
-      return Food.lambda11();
+      return Food.tableArrangement2Init();
     case 26:
-      return Food.lambda12();
+      return Food.tableArrangement2InitNonRepl();
     case 27:
-      return Food.lambda13();
+      return Food.label2Init();
     case 28:
-      return Food.lambda14();
+      return Food.label2InitNonRepl();
     case 29:
-      return Food.lambda15();
+      return Food.label3Init();
     case 30:
-      return Food.lambda16();
+      return Food.label3InitNonRepl();
     case 31:
-      return Food.lambda17();
+      return Food.label4Init();
     case 32:
-      return Food.lambda18();
+      return Food.label4InitNonRepl();
     case 33:
-      return Food.lambda19();
+      return Food.label5Init();
     case 34:
-      return Food.lambda20();
+      return Food.label5InitNonRepl();
     case 35:
-      return Food.lambda21();
+      return Food.label6Init();
     case 36:
-      return Food.lambda22();
+      return Food.label6InitNonRepl();
     case 37:
-      return Food.lambda23();
+      return Food.tableArrangement3Init();
     case 38:
-      return Food.lambda24();
+      return Food.tableArrangement3InitNonRepl();
     case 39:
-      return Food.lambda25();
+      return Food.label7Init();
     case 40:
-      return Food.lambda26();
+      return Food.label7InitNonRepl();
     case 41:
-      return Food.lambda27();
+      return Food.label8Init();
     case 42:
-      return Food.lambda28();
+      return Food.label8InitNonRepl();
     case 43:
-      return Food.lambda29();
+      return Food.label9Init();
     case 44:
-      return Food.lambda30();
+      return Food.label9InitNonRepl();
     case 45:
-      return Food.lambda31();
+      return Food.label10Init();
     case 46:
-      return Food.lambda32();
+      return Food.label10InitNonRepl();
     case 47:
-      return Food.lambda33();
+      return Food.label11Init();
     case 48:
-      return Food.lambda34();
+      return Food.label11InitNonRepl();
     case 49:
-      return Food.lambda35();
+      return Food.tableArrangement4Init();
     case 50:
-      return Food.lambda36();
+      return Food.tableArrangement4InitNonRepl();
     case 51:
-      return Food.lambda37();
+      return Food.label12Init();
     case 52:
-      return Food.lambda38();
+      return Food.label12InitNonRepl();
     case 53:
-      return Food.lambda39();
+      return Food.label13Init();
     case 54:
-      return Food.lambda40();
+      return Food.label13InitNonRepl();
     case 55:
-      return Food.lambda41();
+      return Food.label14Init();
     case 56:
-      return Food.lambda42();
+      return Food.label14InitNonRepl();
     }
   }
 

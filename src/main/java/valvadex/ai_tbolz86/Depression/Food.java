@@ -144,39 +144,39 @@ public class Food extends ScreenForm
     label14ThunkNonRepl = new ModuleMethod(localFrame, 56, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Food", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Eating well for a steadier mood";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -184,7 +184,7 @@ public class Food extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Food And Your Mood", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -193,7 +193,7 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Food And Your Mood", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -206,21 +206,21 @@ public class Food extends ScreenForm
    * Each section is a one-column table, 310 pixels wide as in Videos: its bold sub-heading in
    * row 0, then its text.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Eat regularly", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -228,7 +228,7 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Eat regularly", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -236,77 +236,77 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Try to eat three meals a day at about the same times. Skipping meals can leave you tired and irritable.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Try to eat three meals a day at about the same times. Skipping meals can leave you tired and irritable.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Start the day with breakfast, even a small one such as porridge or fruit with yoghurt.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Start the day with breakfast, even a small one such as porridge or fruit with yoghurt.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A small snack such as a handful of nuts keeps your energy steady between meals.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A small snack such as a handful of nuts keeps your energy steady between meals.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Drink enough water through the day. Even mild thirst can make it harder to concentrate.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Drink enough water through the day. Even mild thirst can make it harder to concentrate.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Good choices", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -314,7 +314,7 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Good choices", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -322,77 +322,77 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Fill half your plate with vegetables and fruit, in as many colours as you can.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Fill half your plate with vegetables and fruit, in as many colours as you can.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Choose wholegrain bread, rice and pasta. They release energy slowly and keep you full for longer.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Choose wholegrain bread, rice and pasta. They release energy slowly and keep you full for longer.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Oily fish such as salmon or sardines once or twice a week is a good habit.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable
+  static Object label10InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Oily fish such as salmon or sardines once or twice a week is a good habit.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable
+  static Object label11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Beans, lentils, eggs and lean meat give you protein that keeps you going.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label11InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Beans, lentils, eggs and lean meat give you protein that keeps you going.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable
+  static Object tableArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object tableArrangement4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable
+  static Object label12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Go easy on", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -400,7 +400,7 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable
+  static Object label12InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Go easy on", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -408,28 +408,28 @@ public class Food extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable
+  static Object label13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Sweets and sugary drinks give a quick lift that soon drops. Enjoy them now and then rather than every day.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label13InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Sweets and sugary drinks give a quick lift that soon drops. Enjoy them now and then rather than every day.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable
+  static Object label14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Keep coffee and alcohol low, as both can disturb sleep and mood. If you are unsure what to eat, ask your doctor.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label14InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Keep coffee and alcohol low, as both can disturb sleep and mood. If you are unsure what to eat, ask your doctor.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, COLUMN, INT_0, NUMBER_TYPE);

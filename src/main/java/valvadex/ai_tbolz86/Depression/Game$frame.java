@@ -31,73 +31,73 @@ public class Game$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 48: 
-      return Game.lambda28();
+      return Game.label2InitNonRepl();
     case 47: 
-      return Game.lambda27();
+      return Game.label2Init();
     case 46: 
       return this.$main.Clock2$Timer();
     case 45: 
-      return Game.lambda26();
+      return Game.clock2InitNonRepl();
     case 44: 
-      return Game.lambda25();
+      return Game.clock2Init();
     case 43: 
       return this.$main.Clock1$Timer();
     case 42: 
-      return Game.lambda24();
+      return Game.clock1InitNonRepl();
     case 41: 
-      return Game.lambda23();
+      return Game.clock1Init();
     case 40: 
       return this.$main.Button1$Click();
     case 39: 
-      return Game.lambda22();
+      return Game.button1InitNonRepl();
     case 38: 
-      return Game.lambda21();
+      return Game.button1Init();
     case 37: 
-      return Game.lambda20();
+      return Game.resultLabelInitNonRepl();
     case 36: 
-      return Game.lambda19();
+      return Game.resultLabelInit();
     case 35: 
-      return Game.lambda18();
+      return Game.label1InitNonRepl();
     case 34: 
-      return Game.lambda17();
+      return Game.label1Init();
     case 33: 
-      return Game.lambda16();
+      return Game.timeLabelInitNonRepl();
     case 32: 
-      return Game.lambda15();
+      return Game.timeLabelInit();
     case 31: 
-      return Game.lambda14();
+      return Game.scoreLabelInitNonRepl();
     case 30: 
-      return Game.lambda13();
+      return Game.scoreLabelInit();
     case 29: 
-      return Game.lambda12();
+      return Game.horizontalArrangement1InitNonRepl();
     case 28: 
-      return Game.lambda11();
+      return Game.horizontalArrangement1Init();
     case 26: 
-      return Game.lambda10();
+      return Game.celluliteSpriteInitNonRepl();
     case 25: 
-      return Game.lambda9();
+      return Game.celluliteSpriteInit();
     case 24: 
-      return Game.lambda8();
+      return Game.canvas1InitNonRepl();
     case 23: 
-      return Game.lambda7();
+      return Game.canvas1Init();
     case 22: 
       return this.$main.Button2$Click();
     case 21: 
       return this.$main.Game$Initialize();
     case 20: 
-      return Game.lambda6();
+      return Game.playingInit();
     case 19: 
-      return Game.lambda4();
+      return Game.timeLeftInit();
     case 18: 
-      return Game.lambda5();
+      return Game.scoreInit();
     case 17: 
-      return Game.lambda3();
+      return Game.formInit();
     case 16: 
       // $define yields no result, so the caller gets Values.empty rather than null.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Game.lambda2();
+      return Game.nullValue();
     }
   }
   

@@ -114,7 +114,7 @@ public class Game extends ScreenForm
 
   /**
    * Every ModuleMethod is bound to the frame whose $main is this form, with the selector that
-   * Game$frame dispatches. The frame runs lambda5 for selector 18 and lambda4 for 19.
+   * Game$frame dispatches.
    */
   public Game()
   {
@@ -158,12 +158,12 @@ public class Game extends ScreenForm
     label2ThunkNonRepl = new ModuleMethod(localFrame, 48, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -171,36 +171,36 @@ public class Game extends ScreenForm
   }
 
   /** timeLeft: the seconds left in a round. */
-  static Object lambda4()
+  static Object timeLeftInit()
   {
     return INT_30;
   }
 
   /** score: the points of the round. */
-  static Object lambda5()
+  static Object scoreInit()
   {
     return INT_0;
   }
 
   /** playing: true while a round runs; touches score only then. */
-  static Object lambda6()
+  static Object playingInit()
   {
     return Boolean.FALSE;
   }
 
-  static Object lambda7() throws Throwable
+  static Object canvas1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, INT_300, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, INT_300, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable
+  static Object canvas1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, INT_300, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, INT_300, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable
+  static Object celluliteSpriteInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, PICTURE, "Cellulite.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, X, INT_125, NUMBER_TYPE);
@@ -209,7 +209,7 @@ public class Game extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, HEIGHT, INT_50, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object celluliteSpriteInitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, PICTURE, "Cellulite.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, X, INT_125, NUMBER_TYPE);
@@ -218,98 +218,98 @@ public class Game extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(CELLULITE_SPRITE, HEIGHT, INT_50, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable
+  static Object horizontalArrangement1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object horizontalArrangement1InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object scoreLabelInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT, "Score: 0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCORE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object scoreLabelInitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT, "Score: 0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCORE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, WIDTH, INT_150, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object timeLabelInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TIME_LABEL, TEXT, "Time: 30", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TIME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object timeLabelInitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TIME_LABEL, TEXT, "Time: 30", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TIME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Touch the cellulite as often as you can in 30 seconds.", TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Touch the cellulite as often as you can in 30 seconds.", TEXT_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object resultLabelInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, FONT_SIZE, INT_20, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object resultLabelInitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, FONT_SIZE, INT_20, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object button1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Start", TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object button1InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Start", TEXT_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object clock1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_800, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object clock1InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_800, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object clock2Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INT_1000, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object clock2InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INT_1000, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label2Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Moving your body, even in play, is good for your mood.", TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Moving your body, even in play, is good for your mood.", TEXT_TYPE);
   }

@@ -16,23 +16,21 @@ import gnu.mapping.WrongType;
  */
 public class Mesotherapy$frame extends ModuleBody {
    /**
-    * Form instance that the non-lambda selectors forward to. Those selectors dereference it
+    * Form instance that the instance selectors forward to. Those selectors dereference it
     * without a null check, so it must be set before any of them is called.
     */
    Mesotherapy $main;
 
    /**
-    * Runs zero-argument procedures. Selectors 15 and 17 to 44 call static lambdas on Mesotherapy
+    * Runs zero-argument procedures. Selectors 15 and 17 to 44 call static thunks on Mesotherapy
     * and do not touch $main. Selector 16 is the only zero-argument case that needs the form
     * instance.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch (method.selector) {
-         // Selector 15 maps to lambda2. From 17 on, selector n calls lambda(n - 13), so selector
-         // 30 calls lambda16 and 44 calls lambda30.
          case 15:
-            result = Mesotherapy.lambda2();
+            result = Mesotherapy.nullValue();
             break;
          case 16:
             // $define returns nothing, so the procedure yields Values.empty (no values), not null.
@@ -40,90 +38,90 @@ public class Mesotherapy$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 17:
-            result = Mesotherapy.lambda3();
+            result = Mesotherapy.formInit();
             break;
          case 18:
-            result = Mesotherapy.lambda4();
+            result = Mesotherapy.topicInit();
             break;
          case 19:
-            result = Mesotherapy.lambda5();
+            result = Mesotherapy.tableArrangement1Init();
             break;
          case 20:
-            result = Mesotherapy.lambda6();
+            result = Mesotherapy.tableArrangement1InitNonRepl();
             break;
          case 21:
-            result = Mesotherapy.lambda7();
+            result = Mesotherapy.image1Init();
             break;
          case 22:
-            result = Mesotherapy.lambda8();
+            result = Mesotherapy.image1InitNonRepl();
             break;
          case 23:
-            result = Mesotherapy.lambda9();
+            result = Mesotherapy.label1Init();
             break;
          case 24:
-            result = Mesotherapy.lambda10();
+            result = Mesotherapy.label1InitNonRepl();
             break;
          case 25:
-            result = Mesotherapy.lambda11();
+            result = Mesotherapy.tableArrangement2Init();
             break;
          case 26:
-            result = Mesotherapy.lambda12();
+            result = Mesotherapy.tableArrangement2InitNonRepl();
             break;
          case 27:
-            result = Mesotherapy.lambda13();
+            result = Mesotherapy.label2Init();
             break;
          case 28:
-            result = Mesotherapy.lambda14();
+            result = Mesotherapy.label2InitNonRepl();
             break;
          case 29:
-            result = Mesotherapy.lambda15();
+            result = Mesotherapy.label3Init();
             break;
          case 30:
-            result = Mesotherapy.lambda16();
+            result = Mesotherapy.label3InitNonRepl();
             break;
          case 31:
-            result = Mesotherapy.lambda17();
+            result = Mesotherapy.label4Init();
             break;
          case 32:
-            result = Mesotherapy.lambda18();
+            result = Mesotherapy.label4InitNonRepl();
             break;
          case 33:
-            result = Mesotherapy.lambda19();
+            result = Mesotherapy.label5Init();
             break;
          case 34:
-            result = Mesotherapy.lambda20();
+            result = Mesotherapy.label5InitNonRepl();
             break;
          case 35:
-            result = Mesotherapy.lambda21();
+            result = Mesotherapy.tableArrangement3Init();
             break;
          case 36:
-            result = Mesotherapy.lambda22();
+            result = Mesotherapy.tableArrangement3InitNonRepl();
             break;
          case 37:
-            result = Mesotherapy.lambda23();
+            result = Mesotherapy.label6Init();
             break;
          case 38:
-            result = Mesotherapy.lambda24();
+            result = Mesotherapy.label6InitNonRepl();
             break;
          case 39:
-            result = Mesotherapy.lambda25();
+            result = Mesotherapy.label7Init();
             break;
          case 40:
-            result = Mesotherapy.lambda26();
+            result = Mesotherapy.label7InitNonRepl();
             break;
          case 41:
-            result = Mesotherapy.lambda27();
+            result = Mesotherapy.label8Init();
             break;
          case 42:
-            result = Mesotherapy.lambda28();
+            result = Mesotherapy.label8InitNonRepl();
             break;
          case 43:
-            result = Mesotherapy.lambda29();
+            result = Mesotherapy.label9Init();
             break;
          case 44:
-            result = Mesotherapy.lambda30();
+            result = Mesotherapy.label9InitNonRepl();
             break;
-         // Any selector not listed here is left to ModuleBody. Adding a lambda means adding a case
+         // Any selector not listed here is left to ModuleBody. Adding a thunk means adding a case
          // both here and in match0.
          default:
             result = super.apply0(method);

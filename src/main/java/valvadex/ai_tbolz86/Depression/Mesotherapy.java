@@ -108,39 +108,39 @@ public class Mesotherapy extends ScreenForm
     label9ThunkNonRepl = new ModuleMethod(localFrame, 44, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Mesotherapy", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "What to know about mesotherapy";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -148,7 +148,7 @@ public class Mesotherapy extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "About Mesotherapy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -157,7 +157,7 @@ public class Mesotherapy extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "About Mesotherapy", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -169,21 +169,21 @@ public class Mesotherapy extends ScreenForm
   /**
    * One section: a bold sub-heading and its text, in one column 310 pixels wide as in Videos.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "What it is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -191,7 +191,7 @@ public class Mesotherapy extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "What it is", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -199,63 +199,63 @@ public class Mesotherapy extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Mesotherapy is a treatment in which a trained practitioner gives many small injections just under the skin.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Mesotherapy is a treatment in which a trained practitioner gives many small injections just under the skin.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "It is mostly offered for skin care and cosmetic reasons, often as a series of short sessions.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "It is mostly offered for skin care and cosmetic reasons, often as a series of short sessions.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Looking after your body can help you feel better about yourself, but mesotherapy is not a treatment for depression.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Looking after your body can help you feel better about yourself, but mesotherapy is not a treatment for depression.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Before you decide", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -263,7 +263,7 @@ public class Mesotherapy extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Before you decide", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -271,42 +271,42 @@ public class Mesotherapy extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Talk to your doctor first, especially if you take any medicines or have health problems.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Talk to your doctor first, especially if you take any medicines or have health problems.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Choose a qualified practitioner and ask them to explain what happens and what it costs.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Choose a qualified practitioner and ask them to explain what happens and what it costs.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Caring for your mood also means rest, movement, good food and talking with someone you trust.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Caring for your mood also means rest, movement, good food and talking with someone you trust.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);

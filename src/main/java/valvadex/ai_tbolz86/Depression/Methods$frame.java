@@ -22,15 +22,13 @@ public class Methods$frame extends ModuleBody {
 
    /**
     * Runs zero-argument procedures for selectors 15 to 40. Only selector 16 uses $main; the others
-    * call static lambdas on Methods.
+    * call static thunks on Methods.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch (method.selector) {
-         // Selector 15 calls lambda2. From 17 upward, selector n calls lambda(n - 14); for
-         // example, 25 calls lambda11 and 40 calls lambda26.
          case 15:
-            result = Methods.lambda2();
+            result = Methods.nullValue();
             break;
          case 16:
             // The definition step has no result value, so the call returns Values.empty.
@@ -38,78 +36,78 @@ public class Methods$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 17:
-            result = Methods.lambda3();
+            result = Methods.formInit();
             break;
          case 18:
-            result = Methods.lambda4();
+            result = Methods.topicInit();
             break;
          case 19:
-            result = Methods.lambda5();
+            result = Methods.tableArrangement1Init();
             break;
          case 20:
-            result = Methods.lambda6();
+            result = Methods.tableArrangement1InitNonRepl();
             break;
          case 21:
-            result = Methods.lambda7();
+            result = Methods.image1Init();
             break;
          case 22:
-            result = Methods.lambda8();
+            result = Methods.image1InitNonRepl();
             break;
          case 23:
-            result = Methods.lambda9();
+            result = Methods.label1Init();
             break;
          case 24:
-            result = Methods.lambda10();
+            result = Methods.label1InitNonRepl();
             break;
          case 25:
-            result = Methods.lambda11();
+            result = Methods.tableArrangement2Init();
             break;
          case 26:
-            result = Methods.lambda12();
+            result = Methods.tableArrangement2InitNonRepl();
             break;
          case 27:
-            result = Methods.lambda13();
+            result = Methods.label2Init();
             break;
          case 28:
-            result = Methods.lambda14();
+            result = Methods.label2InitNonRepl();
             break;
          case 29:
-            result = Methods.lambda15();
+            result = Methods.label3Init();
             break;
          case 30:
-            result = Methods.lambda16();
+            result = Methods.label3InitNonRepl();
             break;
          case 31:
-            result = Methods.lambda17();
+            result = Methods.label4Init();
             break;
          case 32:
-            result = Methods.lambda18();
+            result = Methods.label4InitNonRepl();
             break;
          case 33:
-            result = Methods.lambda19();
+            result = Methods.label5Init();
             break;
          case 34:
-            result = Methods.lambda20();
+            result = Methods.label5InitNonRepl();
             break;
          case 35:
-            result = Methods.lambda21();
+            result = Methods.label6Init();
             break;
          case 36:
-            result = Methods.lambda22();
+            result = Methods.label6InitNonRepl();
             break;
          case 37:
-            result = Methods.lambda23();
+            result = Methods.label7Init();
             break;
          case 38:
-            result = Methods.lambda24();
+            result = Methods.label7InitNonRepl();
             break;
          case 39:
-            result = Methods.lambda25();
+            result = Methods.label8Init();
             break;
          case 40:
-            result = Methods.lambda26();
+            result = Methods.label8InitNonRepl();
             break;
-         // Unknown selectors go to ModuleBody. A new lambda needs matching cases here and in
+         // Unknown selectors go to ModuleBody. A new thunk needs matching cases here and in
          // match0.
          default:
             result = super.apply0(method);

@@ -309,46 +309,46 @@ public class NewAge$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        return NewAge.lambda2();
+        return NewAge.nullValue();
       case 16:
         $main.$define();
         break;
       case 17:
-        return NewAge.lambda3();
+        return NewAge.formInit();
       case 18:
-        return NewAge.lambda4();
+        return NewAge.topicInit();
       case 19:
-        return NewAge.lambda5();
+        return NewAge.tableArrangement1Init();
       case 20:
-        return NewAge.lambda6();
+        return NewAge.tableArrangement1InitNonRepl();
       case 21:
-        return NewAge.lambda7();
+        return NewAge.image1Init();
       case 22:
-        return NewAge.lambda8();
+        return NewAge.image1InitNonRepl();
       case 23:
-        return NewAge.lambda9();
+        return NewAge.label1Init();
       case 24:
-        return NewAge.lambda10();
+        return NewAge.label1InitNonRepl();
       case 25:
-        return NewAge.lambda11();
+        return NewAge.tableArrangement2Init();
       case 26:
-        return NewAge.lambda12();
+        return NewAge.tableArrangement2InitNonRepl();
       case 27:
-        return NewAge.lambda13();
+        return NewAge.label2Init();
       case 28:
-        return NewAge.lambda14();
+        return NewAge.label2InitNonRepl();
       case 29:
-        return NewAge.lambda15();
+        return NewAge.label3Init();
       case 30:
-        return NewAge.lambda16();
+        return NewAge.label3InitNonRepl();
       case 31:
-        return NewAge.lambda17();
+        return NewAge.label4Init();
       case 32:
-        return NewAge.lambda18();
+        return NewAge.label4InitNonRepl();
       case 33:
-        return NewAge.lambda19();
+        return NewAge.label5Init();
       case 34:
-        return NewAge.lambda20();
+        return NewAge.label5InitNonRepl();
       default:
         return super.apply0(method);
     }

@@ -307,74 +307,74 @@ public class Options$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        return Options.lambda2();
+        return Options.nullValue();
       case 16:
         $main.$define();
         break;
       case 17:
-        return Options.lambda3();
+        return Options.formInit();
       case 18:
-        return Options.lambda4();
+        return Options.topicInit();
       case 19:
-        return Options.lambda5();
+        return Options.tableArrangement1Init();
       case 20:
-        return Options.lambda6();
+        return Options.tableArrangement1InitNonRepl();
       case 21:
-        return Options.lambda7();
+        return Options.image1Init();
       case 22:
-        return Options.lambda8();
+        return Options.image1InitNonRepl();
       case 23:
-        return Options.lambda9();
+        return Options.label1Init();
       case 24:
-        return Options.lambda10();
+        return Options.label1InitNonRepl();
       case 25:
-        return Options.lambda11();
+        return Options.tableArrangement2Init();
       case 26:
-        return Options.lambda12();
+        return Options.tableArrangement2InitNonRepl();
       case 27:
-        return Options.lambda13();
+        return Options.label2Init();
       case 28:
-        return Options.lambda14();
+        return Options.label2InitNonRepl();
       case 29:
-        return Options.lambda15();
+        return Options.label3Init();
       case 30:
-        return Options.lambda16();
+        return Options.label3InitNonRepl();
       case 31:
-        return Options.lambda17();
+        return Options.label4Init();
       case 32:
-        return Options.lambda18();
+        return Options.label4InitNonRepl();
       case 33:
-        return Options.lambda19();
+        return Options.tableArrangement3Init();
       case 34:
-        return Options.lambda20();
+        return Options.tableArrangement3InitNonRepl();
       case 35:
-        return Options.lambda21();
+        return Options.label5Init();
       case 36:
-        return Options.lambda22();
+        return Options.label5InitNonRepl();
       case 37:
-        return Options.lambda23();
+        return Options.label6Init();
       case 38:
-        return Options.lambda24();
+        return Options.label6InitNonRepl();
       case 39:
-        return Options.lambda25();
+        return Options.label7Init();
       case 40:
-        return Options.lambda26();
+        return Options.label7InitNonRepl();
       case 41:
-        return Options.lambda27();
+        return Options.tableArrangement4Init();
       case 42:
-        return Options.lambda28();
+        return Options.tableArrangement4InitNonRepl();
       case 43:
-        return Options.lambda29();
+        return Options.label8Init();
       case 44:
-        return Options.lambda30();
+        return Options.label8InitNonRepl();
       case 45:
-        return Options.lambda31();
+        return Options.label9Init();
       case 46:
-        return Options.lambda32();
+        return Options.label9InitNonRepl();
       case 47:
-        return Options.lambda33();
+        return Options.label10Init();
       case 48:
-        return Options.lambda34();
+        return Options.label10InitNonRepl();
       default:
         return super.apply0(method);
     }

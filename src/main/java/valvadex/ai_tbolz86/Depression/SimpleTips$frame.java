@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class SimpleTips$frame extends ModuleBody {
     /**
      * Every case that reaches the form goes through this field, so it must be set before any
-     * selector from 1 to 16 is applied; the lambda cases from 15 up call static methods and do not
+     * selector from 1 to 16 is applied; the thunk cases from 15 up call static methods and do not
      * use it.
      */
     SimpleTips $main;
@@ -28,44 +28,44 @@ public class SimpleTips$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return SimpleTips.lambda2();
+                return SimpleTips.nullValue();
             case 16:
                 // Selector 16 runs the form's $define for its side effects and answers with no
                 // Scheme values rather than a result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return SimpleTips.lambda3();
+                return SimpleTips.formInit();
             case 18:
-                return SimpleTips.lambda4();
+                return SimpleTips.topicInit();
             case 19:
-                return SimpleTips.lambda5();
+                return SimpleTips.tableArrangement1Init();
             case 20:
-                return SimpleTips.lambda6();
+                return SimpleTips.tableArrangement1InitNonRepl();
             case 21:
-                return SimpleTips.lambda7();
+                return SimpleTips.image1Init();
             case 22:
-                return SimpleTips.lambda8();
+                return SimpleTips.image1InitNonRepl();
             case 23:
-                return SimpleTips.lambda9();
+                return SimpleTips.label1Init();
             case 24:
-                return SimpleTips.lambda10();
+                return SimpleTips.label1InitNonRepl();
             case 25:
-                return SimpleTips.lambda11();
+                return SimpleTips.tableArrangement2Init();
             case 26:
-                return SimpleTips.lambda12();
+                return SimpleTips.tableArrangement2InitNonRepl();
             case 27:
-                return SimpleTips.lambda13();
+                return SimpleTips.label2Init();
             case 28:
-                return SimpleTips.lambda14();
+                return SimpleTips.label2InitNonRepl();
             case 29:
-                return SimpleTips.lambda15();
+                return SimpleTips.label3Init();
             case 30:
-                return SimpleTips.lambda16();
+                return SimpleTips.label3InitNonRepl();
             case 31:
-                return SimpleTips.lambda17();
+                return SimpleTips.label4Init();
             case 32:
-                return SimpleTips.lambda18();
+                return SimpleTips.label4InitNonRepl();
             // Unknown selectors go to ModuleBody so a mismatched call fails there instead of
             // silently returning.
             default:

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Tips$frame extends ModuleBody
 {
   /**
-   * The Tips instance that gets the form-environment, event and error calls. The static lambda
+   * The Tips instance that gets the form-environment, event and error calls. The static thunk
    * selectors never read it, but every other selector handled here dereferences it, so those fail
    * while it is null.
    */
@@ -25,135 +25,134 @@ public class Tips$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Selector 15 runs lambda2 and 16 is the only zero-argument case routed to the instance. From
-    // 17 on, the lambda number is the selector minus 14, so 17 runs lambda3 and 74 runs lambda60.
+    // Selector 15 runs nullValue and 16 is the only zero-argument case routed to the instance.
     switch (method.selector)
     {
     default:
       return super.apply0(method);
     case 15:
-      return Tips.lambda2();
+      return Tips.nullValue();
     case 16:
       // The result is Values.empty, the value this frame returns for every call made only for its
       // effect.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Tips.lambda3();
+      return Tips.formInit();
     case 18:
-      return Tips.lambda4();
+      return Tips.topicInit();
     case 19:
-      return Tips.lambda5();
+      return Tips.tableArrangement1Init();
     case 20:
-      return Tips.lambda6();
+      return Tips.tableArrangement1InitNonRepl();
     case 21:
-      return Tips.lambda7();
+      return Tips.image1Init();
     case 22:
-      return Tips.lambda8();
+      return Tips.image1InitNonRepl();
     case 23:
-      return Tips.lambda9();
+      return Tips.label1Init();
     case 24:
-      return Tips.lambda10();
+      return Tips.label1InitNonRepl();
     case 25:
-      return Tips.lambda11();
+      return Tips.tableArrangement2Init();
     case 26:
-      return Tips.lambda12();
+      return Tips.tableArrangement2InitNonRepl();
     case 27:
-      return Tips.lambda13();
+      return Tips.label2Init();
     case 28:
-      return Tips.lambda14();
+      return Tips.label2InitNonRepl();
     case 29:
-      return Tips.lambda15();
+      return Tips.label3Init();
     case 30:
-      return Tips.lambda16();
+      return Tips.label3InitNonRepl();
     case 31:
-      return Tips.lambda17();
+      return Tips.label4Init();
     case 32:
-      return Tips.lambda18();
+      return Tips.label4InitNonRepl();
     case 33:
-      return Tips.lambda19();
+      return Tips.label5Init();
     case 34:
-      return Tips.lambda20();
+      return Tips.label5InitNonRepl();
     case 35:
-      return Tips.lambda21();
+      return Tips.tableArrangement3Init();
     case 36:
-      return Tips.lambda22();
+      return Tips.tableArrangement3InitNonRepl();
     case 37:
-      return Tips.lambda23();
+      return Tips.label6Init();
     case 38:
-      return Tips.lambda24();
+      return Tips.label6InitNonRepl();
     case 39:
-      return Tips.lambda25();
+      return Tips.label7Init();
     case 40:
-      return Tips.lambda26();
+      return Tips.label7InitNonRepl();
     case 41:
-      return Tips.lambda27();
+      return Tips.label8Init();
     case 42:
-      return Tips.lambda28();
+      return Tips.label8InitNonRepl();
     case 43:
-      return Tips.lambda29();
+      return Tips.label9Init();
     case 44:
-      return Tips.lambda30();
+      return Tips.label9InitNonRepl();
     case 45:
-      return Tips.lambda31();
+      return Tips.tableArrangement4Init();
     case 46:
-      return Tips.lambda32();
+      return Tips.tableArrangement4InitNonRepl();
     case 47:
-      return Tips.lambda33();
+      return Tips.label10Init();
     case 48:
-      return Tips.lambda34();
+      return Tips.label10InitNonRepl();
     case 49:
-      return Tips.lambda35();
+      return Tips.label11Init();
     case 50:
-      return Tips.lambda36();
+      return Tips.label11InitNonRepl();
     case 51:
-      return Tips.lambda37();
+      return Tips.label12Init();
     case 52:
-      return Tips.lambda38();
+      return Tips.label12InitNonRepl();
     case 53:
-      return Tips.lambda39();
+      return Tips.label13Init();
     case 54:
-      return Tips.lambda40();
+      return Tips.label13InitNonRepl();
     case 55:
-      return Tips.lambda41();
+      return Tips.tableArrangement5Init();
     case 56:
-      return Tips.lambda42();
+      return Tips.tableArrangement5InitNonRepl();
     case 57:
-      return Tips.lambda43();
+      return Tips.label14Init();
     case 58:
-      return Tips.lambda44();
+      return Tips.label14InitNonRepl();
     case 59:
-      return Tips.lambda45();
+      return Tips.label15Init();
     case 60:
-      return Tips.lambda46();
+      return Tips.label15InitNonRepl();
     case 61:
-      return Tips.lambda47();
+      return Tips.label16Init();
     case 62:
-      return Tips.lambda48();
+      return Tips.label16InitNonRepl();
     case 63:
-      return Tips.lambda49();
+      return Tips.label17Init();
     case 64:
-      return Tips.lambda50();
+      return Tips.label17InitNonRepl();
     case 65:
-      return Tips.lambda51();
+      return Tips.tableArrangement6Init();
     case 66:
-      return Tips.lambda52();
+      return Tips.tableArrangement6InitNonRepl();
     case 67:
-      return Tips.lambda53();
+      return Tips.label18Init();
     case 68:
-      return Tips.lambda54();
+      return Tips.label18InitNonRepl();
     case 69:
-      return Tips.lambda55();
+      return Tips.label19Init();
     case 70:
-      return Tips.lambda56();
+      return Tips.label19InitNonRepl();
     case 71:
-      return Tips.lambda57();
+      return Tips.label20Init();
     case 72:
-      return Tips.lambda58();
+      return Tips.label20InitNonRepl();
     case 73:
-      return Tips.lambda59();
+      return Tips.label21Init();
     case 74:
-      return Tips.lambda60();
+      return Tips.label21InitNonRepl();
     }
   }
   

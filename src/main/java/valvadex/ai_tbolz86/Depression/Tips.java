@@ -198,39 +198,39 @@ public class Tips extends ScreenForm
     label21ThunkNonRepl = new ModuleMethod(localFrame, 74, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object formInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Tips", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object topicInit()
   {
     return "Everyday tips for living with depression";
   }
 
-  static Object lambda5() throws Throwable
+  static Object tableArrangement1Init() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda6() throws Throwable
+  static Object tableArrangement1InitNonRepl() throws Throwable
   {
     return headerTable();
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     return headerImage();
   }
 
-  static Object lambda8() throws Throwable
+  static Object image1InitNonRepl() throws Throwable
   {
     return headerImage();
   }
@@ -238,7 +238,7 @@ public class Tips extends ScreenForm
   /**
    * The heading, under the picture in row 1.
    */
-  static Object lambda9() throws Throwable
+  static Object label1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Tips For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -247,7 +247,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Tips For Depression", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_20, NUMBER_TYPE);
@@ -260,21 +260,21 @@ public class Tips extends ScreenForm
    * Each section is a table of one column, 310 pixels wide as in Videos: a bold sub-heading in
    * row 0, then three tips.
    */
-  static Object lambda11() throws Throwable
+  static Object tableArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable
+  static Object tableArrangement2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Daily Routine", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -282,7 +282,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label2InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Daily Routine", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -290,63 +290,63 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL2, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Get up and go to bed at about the same times each day. A steady rhythm helps your body and your mood.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Get up and go to bed at about the same times each day. A steady rhythm helps your body and your mood.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Plan one small, pleasant activity for every day, and try it even if you do not feel like it at first.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Plan one small, pleasant activity for every day, and try it even if you do not feel like it at first.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Break big tasks into small steps, and be kind to yourself about what you manage.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Break big tasks into small steps, and be kind to yourself about what you manage.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable
+  static Object tableArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable
+  static Object tableArrangement3InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Body", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -354,7 +354,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Body", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -362,63 +362,63 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Eat regular meals with fruit, vegetables and whole grains, and drink enough water.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Eat regular meals with fruit, vegetables and whole grains, and drink enough water.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object label8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Move a little every day. A walk, some stretching or gardening all count.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Move a little every day. A walk, some stretching or gardening all count.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Go easy on alcohol and caffeine; they can disturb your sleep and your mood.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Go easy on alcohol and caffeine; they can disturb your sleep and your mood.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable
+  static Object tableArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable
+  static Object tableArrangement4InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable
+  static Object label10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thoughts", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -426,7 +426,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label10InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thoughts", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -434,63 +434,63 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable
+  static Object label11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Write down three things that went well today, however small they seem.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object label11InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Write down three things that went well today, however small they seem.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable
+  static Object label12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "When a harsh thought about yourself comes up, ask what you would say to a friend in the same place.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable
+  static Object label12InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "When a harsh thought about yourself comes up, ask what you would say to a friend in the same place.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable
+  static Object label13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "When you feel tense, take a few slow breaths: in for four counts, out for six.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label13InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "When you feel tense, take a few slow breaths: in for four counts, out for six.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable
+  static Object tableArrangement5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable
+  static Object tableArrangement5InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT5, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable
+  static Object label14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "People", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -498,7 +498,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL14, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable
+  static Object label14InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "People", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -506,63 +506,63 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL14, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable
+  static Object label15Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Stay in touch with friends and family, even with a short call or message.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable
+  static Object label15InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Stay in touch with friends and family, even with a short call or message.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable
+  static Object label16Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Spend time with people who make you feel at ease.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL16, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable
+  static Object label16InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Spend time with people who make you feel at ease.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL16, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable
+  static Object label17Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Helping others, for example as a volunteer, can give your days a sense of purpose.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable
+  static Object label17InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Helping others, for example as a volunteer, can give your days a sense of purpose.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable
+  static Object tableArrangement6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable
+  static Object tableArrangement6InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, COLUMNS, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, ROWS, INT_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT6, WIDTH, INT_310, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable
+  static Object label18Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Getting Help", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -570,7 +570,7 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL18, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable
+  static Object label18InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Getting Help", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -578,42 +578,42 @@ public class Tips extends ScreenForm
     return runtime.setAndCoerceProperty$Ex(LABEL18, ROW, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable
+  static Object label19Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Talk to your doctor if low moods last for more than two weeks or make daily life hard.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL19, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda56() throws Throwable
+  static Object label19InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Talk to your doctor if low moods last for more than two weeks or make daily life hard.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL19, ROW, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable
+  static Object label20Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tell someone you trust how you feel. Sharing it often makes it feel lighter.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL20, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable
+  static Object label20InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tell someone you trust how you feel. Sharing it often makes it feel lighter.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL20, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, ROW, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable
+  static Object label21Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Be patient with yourself. Feeling better takes time, and asking for help is a sign of strength.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL21, COLUMN, INT_0, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL21, ROW, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable
+  static Object label21InitNonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Be patient with yourself. Feeling better takes time, and asking for help is a sign of strength.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL21, COLUMN, INT_0, NUMBER_TYPE);

@@ -328,30 +328,30 @@ public class Articles$frame extends ModuleBody
               throw new WrongType(classCastException,
                   "dispatchEvent", 1, arg1);
             }
-          String str = null;
+          String componentName = null;
           try
             {
-              str = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException,
                   "dispatchEvent", 2, arg2);
             }
-          String str2 = null;
+          String eventName = null;
           try
             {
-              str2 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException,
                   "dispatchEvent", 3, arg3);
             }
-          Object[] objects = null;
+          Object[] args = null;
           try
             {
-              objects = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
@@ -360,7 +360,7 @@ public class Articles$frame extends ModuleBody
             }
           // The boolean from dispatchEvent is turned into the shared Boolean constants because
           // apply4 returns Object.
-          result = ($main.dispatchEvent(component, str, str2, objects)
+          result = ($main.dispatchEvent(component, componentName, eventName, args)
               ? Boolean.TRUE : Boolean.FALSE);
         }
         break;

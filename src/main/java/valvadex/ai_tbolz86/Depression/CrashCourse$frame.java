@@ -183,22 +183,18 @@ public class CrashCourse$frame extends ModuleBody
 
     public Object apply1 (ModuleMethod moduleMethod, Object obj) throws Throwable
     {
-      CrashCourse curCourse;
       switch (moduleMethod.selector)
         {
         case 1:
-          curCourse = this.$main;
-          curCourse.androidLogForm(obj);
+          this.$main.androidLogForm(obj);
           return Values.empty;
 
         case 10:
-          curCourse = this.$main;
-          curCourse.addToFormDoAfterCreation(obj);
+          this.$main.addToFormDoAfterCreation(obj);
           return Values.empty;
 
         case 11:
-          curCourse = this.$main;
-          curCourse.sendError(obj);
+          this.$main.sendError(obj);
           return Values.empty;
 
         case 12:
@@ -207,11 +203,10 @@ public class CrashCourse$frame extends ModuleBody
         // Selector 3 exists in both apply1 and apply2: the one-argument form looks a symbol up,
         // and the two-argument form also passes a second value to the lookup.
         case 3:
-          curCourse = this.$main;
           try
             {
               Symbol symbol = (Symbol) obj;
-              return curCourse.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
           catch (ClassCastException exc)
             {
@@ -221,12 +216,11 @@ public class CrashCourse$frame extends ModuleBody
               throw new WrongType(exc, "lookup-in-form-environment", 1, obj);
             }
         case 5:
-          curCourse = this.$main;
           try
             {
               Symbol symbol = (Symbol) obj;
               // The boolean result is boxed because apply1 must return an Object.
-              return curCourse.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           catch (ClassCastException exc)
             {
@@ -238,7 +232,6 @@ public class CrashCourse$frame extends ModuleBody
 
     public int match1 (ModuleMethod moduleMethod, Object obj, CallContext callContext)
     {
-      int i = 0;
       switch (moduleMethod.selector)
         {
         case 1:
@@ -247,7 +240,7 @@ public class CrashCourse$frame extends ModuleBody
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          return i;
+          return 0;
         case 12:
           // Only a Throwable argument matches selector 12; anything else is rejected here,
           // before apply1 runs.
@@ -256,7 +249,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -268,7 +261,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -278,7 +271,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -288,15 +281,13 @@ public class CrashCourse$frame extends ModuleBody
 
     public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable
     {
-      CrashCourse curCourse;
       switch (moduleMethod.selector)
         {
         case 2:
-          curCourse = this.$main;
           try
             {
               Symbol symbol = (Symbol) obj1;
-              curCourse.addToFormEnvironment(symbol, obj2);
+              this.$main.addToFormEnvironment(symbol, obj2);
               return Values.empty;
             }
           catch (ClassCastException exc)
@@ -308,32 +299,28 @@ public class CrashCourse$frame extends ModuleBody
           return this.$main.lookupHandler(obj1, obj2);
 
         case 3:
-          curCourse = this.$main;
           try
             {
               Symbol symbol = (Symbol) obj1;
-              return curCourse.lookupInFormEnvironment(symbol, obj2);
+              return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
           catch (ClassCastException exc)
             {
               throw new WrongType(exc, "lookup-in-form-environment", 1, obj1);
             }
         case 7:
-          curCourse = this.$main;
-          curCourse.addToEvents(obj1, obj2);
+          this.$main.addToEvents(obj1, obj2);
           return Values.empty;
 
         case 9:
-          curCourse = this.$main;
-          curCourse.addToGlobalVars(obj1, obj2);
+          this.$main.addToGlobalVars(obj1, obj2);
           return Values.empty;
 
         case 6:
-          curCourse = this.$main;
           try
             {
               Symbol symbol = (Symbol) obj1;
-              curCourse.addToGlobalVarEnvironment(symbol, obj2);
+              this.$main.addToGlobalVarEnvironment(symbol, obj2);
               return Values.empty;
             }
           catch (ClassCastException exc)
@@ -346,7 +333,6 @@ public class CrashCourse$frame extends ModuleBody
 
     public int match2 (ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext)
     {
-      int i = 0;
       switch (moduleMethod.selector)
         {
         case 14:
@@ -354,7 +340,7 @@ public class CrashCourse$frame extends ModuleBody
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          return i;
+          return 0;
         // Selectors 2, 3 and 6 need a Symbol first argument; the second argument may be of any
         // type.
         case 2:
@@ -364,7 +350,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value2 = obj2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -375,7 +361,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value2 = obj2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -384,13 +370,13 @@ public class CrashCourse$frame extends ModuleBody
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          return i;
+          return 0;
         case 9:
           callContext.value1 = obj1;
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          return i;
+          return 0;
         case 6:
           if (obj1 instanceof Symbol)
             {
@@ -398,7 +384,7 @@ public class CrashCourse$frame extends ModuleBody
               callContext.value2 = obj2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              return i;
+              return 0;
             }
           else
             return -786431;
@@ -408,18 +394,15 @@ public class CrashCourse$frame extends ModuleBody
 
     public Object apply4 (ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable
     {
-      CrashCourse curCourse;
       switch (moduleMethod.selector)
         {
         case 8:
-          curCourse = this.$main;
-          curCourse.addToComponents(obj1, obj2, obj3, obj4);
+          this.$main.addToComponents(obj1, obj2, obj3, obj4);
           return Values.empty;
         // Each argument of selector 13 is cast separately so that a failure reports its own
         // position, 1 to 4, in the WrongType.
         case 13:
           {
-            curCourse = this.$main;
             Component component;
             try
               {
@@ -429,19 +412,19 @@ public class CrashCourse$frame extends ModuleBody
               {
                 throw new WrongType(exc, "dispatchEvent", 1, obj1);
               }
-            String name1;
+            String componentName;
             try
               {
-                name1 = (String) obj2;
+                componentName = (String) obj2;
               }
             catch (ClassCastException exc)
               {
                 throw new WrongType(exc, "dispatchEvent", 2, obj2);
               }
-            String name2;
+            String eventName;
             try
               {
-                name2 = (String) obj3;
+                eventName = (String) obj3;
               }
             catch (ClassCastException exc)
               {
@@ -457,7 +440,7 @@ public class CrashCourse$frame extends ModuleBody
                 throw new WrongType(exc, "dispatchEvent", 4, obj4);
               }
             // The boolean from dispatchEvent is boxed to fit the Object return type.
-            return curCourse.dispatchEvent(component, name1, name2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         }
       return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);

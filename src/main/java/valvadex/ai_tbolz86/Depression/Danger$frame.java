@@ -80,7 +80,6 @@ public class Danger$frame extends ModuleBody
   // -786431 and the following values report a wrong type for argument 1, 2, ...
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
       // Selectors with no one-argument form are left to the superclass.
@@ -106,22 +105,18 @@ public class Danger$frame extends ModuleBody
           context.value1 = value1;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
       case 5:
         if ((value1 instanceof Symbol))
         {
           context.value1 = value1;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
       case 10:
         context.value1 = value1;
         context.proc = method;
@@ -139,11 +134,9 @@ public class Danger$frame extends ModuleBody
           context.value1 = value1;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
     }
   }
 
@@ -213,7 +206,6 @@ public class Danger$frame extends ModuleBody
 
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
       case 4:
@@ -232,11 +224,9 @@ public class Danger$frame extends ModuleBody
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
       case 3:
         if ((value1 instanceof Symbol))
         {
@@ -244,11 +234,9 @@ public class Danger$frame extends ModuleBody
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
       case 6:
         if ((value1 instanceof Symbol))
         {
@@ -256,11 +244,9 @@ public class Danger$frame extends ModuleBody
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          return i;
+          return 0;
         }
-        i = -786431;
-        return i;
+        return -786431;
       case 7:
         context.value1 = value1;
         context.value2 = value2;
@@ -463,12 +449,10 @@ public class Danger$frame extends ModuleBody
 
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
       default:
-        i = super.match0(method, context);
-        return i;
+        return super.match0(method, context);
       case 15:
       case 16:
       case 17:

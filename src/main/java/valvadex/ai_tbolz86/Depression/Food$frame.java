@@ -294,11 +294,11 @@ public class Food$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default:
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     case 2:
     case 3:
@@ -306,7 +306,7 @@ public class Food$frame extends ModuleBody
       if (!(arg1 instanceof Symbol))
       {
         // Wrong type at argument 1, since only arg1 is checked here.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -325,41 +325,41 @@ public class Food$frame extends ModuleBody
       context.pc = 2;
       break;
     }
-    return i;
+    return result;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 13:
       // Each failing check reports the position of the mismatched argument.
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
         // The codes step by one per position: -786431 for argument 1 up to -786428 for argument 4.
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
@@ -376,17 +376,17 @@ public class Food$frame extends ModuleBody
       context.pc = 4;
       break;
     }
-    return i;
+    return result;
   }
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // Stays a wrong-type result for argument 1 unless a case accepts the call.
-    int i = -786431;
+    int result = -786431;
     switch (method.selector)
     {
     default:
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     case 3:
     case 5:
@@ -395,7 +395,7 @@ public class Food$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 12:
@@ -404,7 +404,7 @@ public class Food$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // These selectors accept an argument of any type.
@@ -414,10 +414,10 @@ public class Food$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -425,11 +425,11 @@ public class Food$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default:
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 15:
     case 16:
@@ -478,6 +478,6 @@ public class Food$frame extends ModuleBody
       context.pc = 0;
       break;
     }
-    return i;
+    return result;
   }
 }

@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -358,18 +357,14 @@ public class Videos extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -390,7 +385,7 @@ public class Videos extends Form implements Runnable
       // are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -877,20 +872,8 @@ public class Videos extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // nullFlag becomes odd only when the environment exists
-    int nullFlag;
-    if (this.form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean environmentPresent = (nullFlag & 1) != 0;
     // isBound is consulted before get, so an unbound name never reaches get.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   static Object nullValue()
@@ -1409,16 +1392,14 @@ public class Videos extends Form implements Runnable
       // Binds the form under its own name, "Videos". Components whose container is FORM_NAME find
       // their parent through this binding, so it must exist before the creation pass.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // The events list was built by prepending, so this walks it in the reverse of the order
       // run() added the events.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr())
       {
         try
         {
           eventCell = (Pair)rest;
-          rest = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -1444,7 +1425,6 @@ public class Videos extends Form implements Runnable
           try
           {
             varCell = (Pair)rest;
-            rest = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1457,7 +1437,6 @@ public class Videos extends Form implements Runnable
           try
           {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1474,7 +1453,6 @@ public class Videos extends Form implements Runnable
           try
           {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1494,7 +1472,6 @@ public class Videos extends Form implements Runnable
           try
           {
             createCell = (Pair)rest;
-            rest = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1502,14 +1479,12 @@ public class Videos extends Form implements Runnable
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
             symbol = (Symbol)containerName;
-            containerName = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1546,14 +1521,12 @@ public class Videos extends Form implements Runnable
           try
           {
             initCell = (Pair)rest;
-            rest = initCell;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property initializer. HorizontalArrangement1,
           // Button7 and ActivityStarter1 are recorded that way, so they keep their default
@@ -1572,7 +1545,6 @@ public class Videos extends Form implements Runnable
           try
           {
             initializeCell = (Pair)rest;
-            rest = initializeCell;
           }
           catch (ClassCastException e)
           {
@@ -1580,7 +1552,6 @@ public class Videos extends Form implements Runnable
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the component back through its field by name, so the field and symbol must still
           // match at this point.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

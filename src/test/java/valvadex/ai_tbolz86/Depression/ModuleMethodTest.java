@@ -58,7 +58,7 @@ public class ModuleMethodTest
     assertTrue(game.Clock1.TimerEnabled());
     for (String name : ArticleScreensTest.ARTICLES)
     {
-      ScreenForm screen = (ScreenForm)Robolectric.buildActivity(Class.forName("valvadex.ai_tbolz86.Depression." + name).asSubclass(ScreenForm.class)).setup().get();
+      ScreenForm screen = Robolectric.buildActivity(Class.forName("valvadex.ai_tbolz86.Depression." + name).asSubclass(ScreenForm.class)).setup().get();
       screen.process$Mnexception.apply1(new RuntimeException(name));
       assertEquals(name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
       assertEquals(name, Boolean.FALSE, screen.dispatchEvent.apply4(screen, "Button1", "Click", new Object[0]));
